@@ -1,0 +1,82 @@
+package com.caldedex.linkevent.databinding;
+
+import android.databinding.Bindable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.caldedex.linkevent.R;
+import com.caldedex.linkevent.views.fragments.ConcertFragment;
+
+/**
+ * Abstract binding for R.layout.fragment_concert. The Impl subclass supplies the views and
+ * variable handling.
+ */
+public abstract class FragmentConcertBinding extends android.databinding.ViewDataBinding {
+
+    /**
+     * Set through setActivity. It may be null.
+     */
+    @Bindable
+    protected ConcertFragment mActivity;
+
+    @NonNull
+    public final android.support.v4.widget.SwipeRefreshLayout swipeContainer;
+    @NonNull
+    public final TextView textView5;
+    @NonNull
+    public final TextView tvTitle;
+
+    /**
+     * Views are passed in, not looked up, so the argument order must match the casts in the
+     * subclass.
+     */
+    protected FragmentConcertBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.support.v4.widget.SwipeRefreshLayout swipeContainer
+        , TextView textView5
+        , TextView tvTitle
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.swipeContainer = swipeContainer;
+        this.textView5 = textView5;
+        this.tvTitle = tvTitle;
+    }
+    public abstract void setActivity(@Nullable com.caldedex.linkevent.views.fragments.ConcertFragment Activity);
+
+    @Nullable
+    public ConcertFragment getActivity() {
+        return mActivity;
+    }
+
+    @NonNull
+    public static FragmentConcertBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component. The overloads that take a component are deprecated.
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentConcertBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The cast assumes fragment_concert maps to this binding type. Otherwise it throws
+        // ClassCastException.
+        return (FragmentConcertBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_concert, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentConcertBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentConcertBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        // Never attaches to a parent, so the caller must add the returned root.
+        return (FragmentConcertBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_concert, null, false, component);
+    }
+    public static FragmentConcertBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentConcertBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        // For an already inflated fragment_concert view. The cast fails for any other layout.
+        return (FragmentConcertBinding)bind(component, view, R.layout.fragment_concert);
+    }
+}
