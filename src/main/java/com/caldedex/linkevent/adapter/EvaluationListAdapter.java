@@ -1,0 +1,110 @@
+package com.caldedex.linkevent.adapter;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import com.caldedex.linkevent.R;
+import com.caldedex.linkevent.databinding.EvaluationListViewHolderBinding;
+import com.caldedex.linkevent.databinding.EvaluationViewholderBinding;
+import com.caldedex.linkevent.models.evaluation.Question;
+
+import java.util.List;
+
+/**
+ * The questions of an event or session evaluation: a question with choices shows them as radio
+ * buttons (evaluation_list_view_holder), a question without choices shows its text alone
+ * (evaluation_viewholder).
+ */
+public class EvaluationListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private static final int TYPE_CHOICES = 0;
+    private static final int TYPE_TEXT = 1;
+
+    private List<Question> questionsList;
+    private Context context;
+
+    public EvaluationListAdapter(List<Question> questionsList, Context context) {
+        this.questionsList = questionsList;
+        this.context = context;
+    }
+
+    public void setData(List<Question> questionsList) {
+        this.questionsList = questionsList;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        List<String> options = questionsList.get(position).getOptions();
+        return (options != null && options.size() > 0) ? TYPE_CHOICES : TYPE_TEXT;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        if (viewType == TYPE_CHOICES) {
+            EvaluationListViewHolderBinding binding = DataBindingUtil.inflate(inflater,
+                    R.layout.evaluation_list_view_holder, parent, false);
+            return new ViewHolder(binding);
+        }
+        EvaluationViewholderBinding binding = DataBindingUtil.inflate(inflater,
+                R.layout.evaluation_viewholder, parent, false);
+        return new TextViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        Question question = questionsList.get(position);
+        if (holder instanceof ViewHolder) {
+            EvaluationListViewHolderBinding binding = ((ViewHolder) holder).binding;
+            binding.setModel(question);
+            binding.setAdapter(this);
+            binding.setPosition(position);
+
+            binding.optionRadioGroup.removeAllViews();
+            for (String option : question.getOptions()) {
+                RadioButton radioButton = new RadioButton(context);
+                radioButton.setText(option);
+                binding.optionRadioGroup.addView(radioButton);
+            }
+            binding.executePendingBindings();
+        } else {
+            ((TextViewHolder) holder).binding.textView6.setText(question.getQuestion_title());
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return questionsList.size();
+    }
+
+    /**
+     * Holds the binding of one question with choices.
+     */
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        EvaluationListViewHolderBinding binding;
+
+        public ViewHolder(EvaluationListViewHolderBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    /**
+     * Holds the binding of one question shown as text only.
+     */
+    public static class TextViewHolder extends RecyclerView.ViewHolder {
+        EvaluationViewholderBinding binding;
+
+        public TextViewHolder(EvaluationViewholderBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

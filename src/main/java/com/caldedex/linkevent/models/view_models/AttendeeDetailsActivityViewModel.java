@@ -1,0 +1,20 @@
+package com.caldedex.linkevent.models.view_models;
+
+import android.arch.lifecycle.ViewModel;
+
+import com.caldedex.linkevent.api_db_helper.DaoHelper;
+
+import javax.inject.Inject;
+
+/**
+ * View model of AttendeeDetailActivity; it gets its data from DaoHelper, and its data calls come
+ * with that screen's job.
+ */
+public class AttendeeDetailsActivityViewModel extends ViewModel {
+    private DaoHelper daoHelper;
+
+    @Inject
+    public AttendeeDetailsActivityViewModel(DaoHelper daoHelper) {
+        this.daoHelper = daoHelper;
+    }
+}

@@ -1,0 +1,7 @@
+package com.caldedex.linkevent.tableview;
+
+/**
+ * The table adapter type the programme table view declares.
+ */
+public class MyTableAdapter {
+}
