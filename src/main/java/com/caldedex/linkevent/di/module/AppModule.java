@@ -22,7 +22,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Provides the database, its DAO, the REST API and DaoHelper. The API's base URL is read from the
- * system property linkevent.api.url and defaults to the server on this machine.
+ * system property linkevent.api.url and defaults to the server on this machine. The API
+ * providers are public for the screens outside the graph, such as sign-in.
  */
 @Module
 public class AppModule {
@@ -42,12 +43,12 @@ public class AppModule {
     }
 
     @Provides
-    Gson provideGson() {
+    public Gson provideGson() {
         return new GsonBuilder().create();
     }
 
     @Provides
-    Retrofit provideRetrofit(Gson gson) {
+    public Retrofit provideRetrofit(Gson gson) {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .baseUrl(System.getProperty(API_URL_PROPERTY, DEFAULT_API_URL))
@@ -56,7 +57,7 @@ public class AppModule {
 
     @Provides
     @Singleton
-    ApiInterface provideApiWebservice(Retrofit restAdapter) {
+    public ApiInterface provideApiWebservice(Retrofit restAdapter) {
         return restAdapter.create(ApiInterface.class);
     }
 
