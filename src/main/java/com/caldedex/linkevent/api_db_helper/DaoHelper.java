@@ -1,6 +1,7 @@
 package com.caldedex.linkevent.api_db_helper;
 
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MutableLiveData;
 import android.widget.ProgressBar;
 
 import com.caldedex.linkevent.api.http.ApiInterface;
@@ -10,8 +11,13 @@ import com.caldedex.linkevent.utility.AppUtils;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 
 import javax.inject.Inject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * The view models' single source of data: it calls the API, keeps the answers in the database on
@@ -36,4 +42,51 @@ public class DaoHelper {
     public void refreshProgrammes(String eventId, ProgressBar pb) {
         AppUtils.hideProgressBar(pb);
     }
+
+    /**
+     * Sends the call. An answer that arrives is handed to save on the executor (where the DAO may
+     * be used), then posted to the returned LiveData; a failed call posts null. pb, when given, is
+     * hidden once the call ends.
+     */
+    private <T> LiveData<T> enqueue(Call<T> call, ProgressBar pb, Consumer<T> save) {
+        MutableLiveData<T> answer = new MutableLiveData<>();
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
+                if (pb != null) {
+                    AppUtils.hideProgressBar(pb);
+                }
+                T body = response.body();
+                executor.execute(() -> {
+                    if (body != null) {
+                        save.accept(body);
+                    }
+                    answer.postValue(body);
+                });
+            }
+
+            @Override
+            public void onFailure(Call<T> call, Throwable t) {
+                if (pb != null) {
+                    AppUtils.hideProgressBar(pb);
+                }
+                answer.postValue(null);
+            }
+        });
+        return answer;
+    }
+
+    // Events
+
+    // Account
+
+    // Programme and speakers
+
+    // Information desk, happenings, notifications, about
+
+    // Timeline
+
+    // Sponsors, exhibitors, attendees, business cards, bookmarks
+
+    // Poll, evaluations, notes
 }

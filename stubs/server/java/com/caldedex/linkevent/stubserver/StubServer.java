@@ -42,6 +42,19 @@ public class StubServer {
             data = new JsonParser().parse(reader).getAsJsonObject();
         }
         calls.put(HttpParams.API_SIGN_IN, this::signIn);
+        // events
+
+        // account
+
+        // programme and speakers
+
+        // information desk, happenings, notifications, about
+
+        // timeline
+
+        // sponsors, exhibitors, attendees, business cards, bookmarks
+
+        // poll, evaluations, notes
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::handle);
     }
@@ -114,6 +127,35 @@ public class StubServer {
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
+    /** The data's array under key; one is added when the data has none. */
+    private JsonArray list(String key) {
+        if (!data.has(key)) {
+            data.add(key, new JsonArray());
+        }
+        return data.getAsJsonArray(key);
+    }
+
+    /** Copies of the items of list(key) whose field holds value. */
+    private JsonArray where(String key, String field, String value) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : list(key)) {
+            if (value != null && value.equals(text(element.getAsJsonObject(), field))) {
+                found.add(element.deepCopy());
+            }
+        }
+        return found;
+    }
+
+    /** The first item of list(key) whose field holds value (the stored one, not a copy), or null. */
+    private JsonObject find(String key, String field, String value) {
+        for (JsonElement element : list(key)) {
+            if (value != null && value.equals(text(element.getAsJsonObject(), field))) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     /** user_login: the stored user whose email (any case) and password match the fields. */
     private JsonObject signIn(Map<String, String> fields) {
         String email = fields.get(HttpParams.USER_EMAIL);
@@ -129,4 +171,18 @@ public class StubServer {
         }
         return reply(0, "Invalid email or password", null);
     }
+
+    // Events
+
+    // Account
+
+    // Programme and speakers
+
+    // Information desk, happenings, notifications, about
+
+    // Timeline
+
+    // Sponsors, exhibitors, attendees, business cards, bookmarks
+
+    // Poll, evaluations, notes
 }

@@ -17,4 +17,18 @@ public interface ApiInterface {
     @POST(HttpParams.API_SIGN_IN)
     Call<UserResponse> signIn(@Field(HttpParams.USER_EMAIL) String email,
                               @Field(HttpParams.USER_PASSWORD) String password);
+
+    // Events
+
+    // Account
+
+    // Programme and speakers
+
+    // Information desk, happenings, notifications, about
+
+    // Timeline
+
+    // Sponsors, exhibitors, attendees, business cards, bookmarks
+
+    // Poll, evaluations, notes
 }
