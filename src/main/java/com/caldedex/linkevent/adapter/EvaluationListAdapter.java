@@ -13,7 +13,9 @@ import com.caldedex.linkevent.databinding.EvaluationListViewHolderBinding;
 import com.caldedex.linkevent.databinding.EvaluationViewholderBinding;
 import com.caldedex.linkevent.models.evaluation.Question;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The questions of an event or session evaluation: a question with choices shows them as radio
@@ -27,6 +29,7 @@ public class EvaluationListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     private List<Question> questionsList;
     private Context context;
+    private Map<String, String> answers = new HashMap<>();
 
     public EvaluationListAdapter(List<Question> questionsList, Context context) {
         this.questionsList = questionsList;
@@ -35,6 +38,7 @@ public class EvaluationListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public void setData(List<Question> questionsList) {
         this.questionsList = questionsList;
+        answers.clear();
         notifyDataSetChanged();
     }
 
@@ -67,12 +71,18 @@ public class EvaluationListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             binding.setAdapter(this);
             binding.setPosition(position);
 
+            binding.optionRadioGroup.setOnCheckedChangeListener(null);
             binding.optionRadioGroup.removeAllViews();
             for (String option : question.getOptions()) {
                 RadioButton radioButton = new RadioButton(context);
                 radioButton.setText(option);
                 binding.optionRadioGroup.addView(radioButton);
+                if (option.equals(answers.get(question.getQuestion_id()))) {
+                    binding.optionRadioGroup.check(radioButton.getId());
+                }
             }
+            binding.optionRadioGroup.setOnCheckedChangeListener((group, checkedId) -> answers.put(
+                    question.getQuestion_id(), ((RadioButton) group.findViewById(checkedId)).getText().toString()));
             binding.executePendingBindings();
         } else {
             ((TextViewHolder) holder).binding.textView6.setText(question.getQuestion_title());
@@ -82,6 +92,21 @@ public class EvaluationListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public int getItemCount() {
         return questionsList.size();
+    }
+
+    /** The chosen option of each answered question, by question id. */
+    public Map<String, String> getAnswers() {
+        return answers;
+    }
+
+    /** The first question with choices left unanswered, or null when all are answered. */
+    public Question firstUnanswered() {
+        for (int i = 0; i < questionsList.size(); i++) {
+            if (getItemViewType(i) == TYPE_CHOICES && !answers.containsKey(questionsList.get(i).getQuestion_id())) {
+                return questionsList.get(i);
+            }
+        }
+        return null;
     }
 
     /**

@@ -12,7 +12,9 @@ import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.databinding.PollListViewHolderBinding;
 import com.caldedex.linkevent.models.evaluation.Question;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The questions of a session's poll, one row each with the question and its choices as radio
@@ -22,6 +24,7 @@ public class PollListAdapter extends RecyclerView.Adapter<PollListAdapter.ViewHo
 
     private List<Question> questionsList;
     private Context context;
+    private Map<String, String> answers = new HashMap<>();
 
     public PollListAdapter(List<Question> questionsList, Context context) {
         this.questionsList = questionsList;
@@ -30,6 +33,7 @@ public class PollListAdapter extends RecyclerView.Adapter<PollListAdapter.ViewHo
 
     public void setData(List<Question> questionsList) {
         this.questionsList = questionsList;
+        answers.clear();
         notifyDataSetChanged();
     }
 
@@ -48,18 +52,39 @@ public class PollListAdapter extends RecyclerView.Adapter<PollListAdapter.ViewHo
         holder.binding.setPosition(position);
         holder.binding.tvTitle.setText(question.getQuestion_title());
 
+        holder.binding.optionRadioGroup.setOnCheckedChangeListener(null);
         holder.binding.optionRadioGroup.removeAllViews();
         for (String option : question.getOptions()) {
             RadioButton radioButton = new RadioButton(context);
             radioButton.setText(option);
             holder.binding.optionRadioGroup.addView(radioButton);
+            if (option.equals(answers.get(question.getQuestion_id()))) {
+                holder.binding.optionRadioGroup.check(radioButton.getId());
+            }
         }
+        holder.binding.optionRadioGroup.setOnCheckedChangeListener((group, checkedId) -> answers.put(
+                question.getQuestion_id(), ((RadioButton) group.findViewById(checkedId)).getText().toString()));
         holder.binding.executePendingBindings();
     }
 
     @Override
     public int getItemCount() {
         return questionsList.size();
+    }
+
+    /** The chosen option of each answered question, by question id. */
+    public Map<String, String> getAnswers() {
+        return answers;
+    }
+
+    /** The first question left unanswered, or null when all are answered. */
+    public Question firstUnanswered() {
+        for (Question question : questionsList) {
+            if (!answers.containsKey(question.getQuestion_id())) {
+                return question;
+            }
+        }
+        return null;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.caldedex.linkevent.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
@@ -8,8 +9,10 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.caldedex.linkevent.R;
+import com.caldedex.linkevent.api.params.HttpParams;
 import com.caldedex.linkevent.databinding.NotesListViewHolderBinding;
 import com.caldedex.linkevent.models.note.Note;
+import com.caldedex.linkevent.views.activity.AddNoteActivity;
 
 import java.util.List;
 
@@ -44,6 +47,12 @@ public class ViewAllNotesListAdapter extends RecyclerView.Adapter<ViewAllNotesLi
         holder.binding.setModel(notesList.get(position));
         holder.binding.setActivity(this);
         holder.binding.setPosition(position);
+        holder.binding.imgShare.setOnClickListener(view -> {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_SUBJECT, notesList.get(position).getSession_title())
+                    .putExtra(Intent.EXTRA_TEXT, notesList.get(position).getNote_text());
+            context.startActivity(Intent.createChooser(send, context.getString(R.string.poll_share_note_via)));
+        });
         holder.binding.executePendingBindings();
     }
 
@@ -56,6 +65,8 @@ public class ViewAllNotesListAdapter extends RecyclerView.Adapter<ViewAllNotesLi
      * Bound from the row layout: a tap on the note at this position or on its "Edit note" text.
      */
     public void onClick(int position) {
+        context.startActivity(new Intent(context, AddNoteActivity.class)
+                .putExtra(HttpParams.SCHEDULE_ID, notesList.get(position).getSession_id()));
     }
 
     /**

@@ -89,4 +89,99 @@ public class DaoHelper {
     // Sponsors, exhibitors, attendees, business cards, bookmarks
 
     // Poll, evaluations, notes
+
+    /** The stored programme (session) with this schedule id; null while none is stored. */
+    public LiveData<Programme> getSessionProgramme(String scheduleId) {
+        return eventDao.getProgramme(scheduleId);
+    }
+
+    /** The session's poll; a poll reported as submitted marks the stored session's poll so. */
+    public LiveData<com.caldedex.linkevent.models.poll.PollResponse> fetchPoll(String scheduleId, String userId, ProgressBar pb) {
+        return enqueue(webservice.fetchPoll(scheduleId, userId), pb, response -> {
+            if (response.getResult() != null && "submitted".equals(response.getResult().getPollResultSingle().getStatusVal())) {
+                markSessionSubmitted(scheduleId, true);
+            }
+        });
+    }
+
+    public LiveData<com.caldedex.linkevent.models.poll.PollResponse> savePoll(String scheduleId, String pollId, String userId, String answers, ProgressBar pb) {
+        return enqueue(webservice.savePoll(pollId, userId, answers), pb, response -> {
+            if (response.getSuccessVal() == 1) {
+                markSessionSubmitted(scheduleId, true);
+            }
+        });
+    }
+
+    public LiveData<com.caldedex.linkevent.models.evaluation.EvaluationResponse> fetchSessionEvaluation(String scheduleId, String userId, ProgressBar pb) {
+        return enqueue(webservice.fetchSessionEvaluation(scheduleId, userId), pb, response -> {
+            if (response.getResult() != null && "submitted".equals(response.getResult().getStatus())) {
+                markSessionSubmitted(scheduleId, false);
+            }
+        });
+    }
+
+    public LiveData<com.caldedex.linkevent.models.evaluation.EvaluationResponse> saveSessionEvaluation(String scheduleId, String evaluationId, String userId, String answers, ProgressBar pb) {
+        return enqueue(webservice.saveSessionEvaluation(evaluationId, scheduleId, userId, answers), pb, response -> {
+            if (response.getSuccessVal() == 1) {
+                markSessionSubmitted(scheduleId, false);
+            }
+        });
+    }
+
+    public LiveData<com.caldedex.linkevent.models.evaluation.EvaluationResponse> fetchEventEvaluation(String eventId, String userId, ProgressBar pb) {
+        return enqueue(webservice.fetchEventEvaluation(eventId, userId), pb, response -> {
+            if (response.getResult() != null && "submitted".equals(response.getResult().getStatus())) {
+                markEventEvaluationSubmitted(eventId);
+            }
+        });
+    }
+
+    public LiveData<com.caldedex.linkevent.models.evaluation.EvaluationResponse> saveEventEvaluation(String eventId, String evaluationId, String userId, String answers, ProgressBar pb) {
+        return enqueue(webservice.saveEventEvaluation(evaluationId, eventId, userId, answers), pb, response -> {
+            if (response.getSuccessVal() == 1) {
+                markEventEvaluationSubmitted(eventId);
+            }
+        });
+    }
+
+    /** Sets the stored session's poll (or evaluation) as submitted, when the session is stored. */
+    private void markSessionSubmitted(String scheduleId, boolean poll) {
+        Programme programme = eventDao.getProgrammeNormal(scheduleId);
+        if (programme != null) {
+            if (poll) {
+                programme.setPoll_submitted("1");
+            } else {
+                programme.setEvaluation_submitted("1");
+            }
+            eventDao.updateProgramme(programme);
+        }
+    }
+
+    private void markEventEvaluationSubmitted(String eventId) {
+        com.caldedex.linkevent.models.events.Event event = eventDao.getEventNormal(eventId);
+        if (event != null) {
+            event.setEvaluation_submitted("1");
+            eventDao.updateEvent(event);
+        }
+    }
+
+    /** The stored note of this session; null while there is none. */
+    public LiveData<com.caldedex.linkevent.models.note.Note> getSessionNote(String scheduleId) {
+        return eventDao.getDbNote(scheduleId);
+    }
+
+    public LiveData<List<com.caldedex.linkevent.models.note.Note>> getEventNotes(String eventId) {
+        return eventDao.getNotes(eventId);
+    }
+
+    /** Keeps a new note (saveNote) or changes a stored one (updateNoteDb), on the executor. */
+    public void saveNote(com.caldedex.linkevent.models.note.Note note) {
+        executor.execute(() -> {
+            if (note.getNote_id() == 0) {
+                eventDao.saveNote(note);
+            } else {
+                eventDao.updateNoteDb(note);
+            }
+        });
+    }
 }

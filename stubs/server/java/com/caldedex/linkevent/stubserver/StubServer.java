@@ -55,6 +55,12 @@ public class StubServer {
         // sponsors, exhibitors, attendees, business cards, bookmarks
 
         // poll, evaluations, notes
+        calls.put(HttpParams.API_FETCH_POLL, this::programPolls);
+        calls.put(HttpParams.API_SAVE_POLL, f -> saveAnswers(f, "program_polls", HttpParams.POLL_ID, null, "poll"));
+        calls.put(HttpParams.API_FETCH_EVENT_EVALUATION, f -> evaluation(f, "event_evaluations", HttpParams.EVENT_ID));
+        calls.put(HttpParams.API_SAVE_EVENT_EVALUATION, f -> saveAnswers(f, "event_evaluations", HttpParams.EVALUATION_ID, HttpParams.EVENT_ID, "evaluation"));
+        calls.put(HttpParams.API_FETCH_SESSION_EVALUATION, f -> evaluation(f, "session_evaluations", HttpParams.SCHEDULE_ID));
+        calls.put(HttpParams.API_SAVE_SESSION_EVALUATION, f -> saveAnswers(f, "session_evaluations", HttpParams.EVALUATION_ID, HttpParams.SCHEDULE_ID, "evaluation"));
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::handle);
     }
@@ -185,4 +191,85 @@ public class StubServer {
     // Sponsors, exhibitors, attendees, business cards, bookmarks
 
     // Poll, evaluations, notes
+
+    /**
+     * The user's state of a poll or evaluation item: "submitted" when the user's answers are kept,
+     * "closed" when its status field is "0", else "open".
+     */
+    private String state(JsonObject item, String statusField, Map<String, String> fields) {
+        for (JsonElement answer : item.getAsJsonArray("answers")) {
+            if (text(answer.getAsJsonObject(), HttpParams.USER_ID).equals(fields.get(HttpParams.USER_ID))) {
+                return "submitted";
+            }
+        }
+        return "0".equals(text(item, statusField)) ? "closed" : "open";
+    }
+
+    private static String stateMessage(String state, String kind) {
+        return "submitted".equals(state) ? "You have already submitted this " + kind
+                : "closed".equals(state) ? "This " + kind + " is closed" : "";
+    }
+
+    /** The item of key with idField = fields[idField] and, when given, ownerField = fields[ownerField]. */
+    private JsonObject item(String key, String idField, String ownerField, Map<String, String> fields) {
+        JsonObject item = find(key, idField, fields.get(idField));
+        if (item == null || (ownerField != null && !java.util.Objects.equals(text(item, ownerField), fields.get(ownerField)))) {
+            return null;
+        }
+        if (!item.has("answers")) {
+            item.add("answers", new JsonArray());
+        }
+        return item;
+    }
+
+    /** program_polls: the session's poll as {"program_polls": {"status", "message", "0": poll}}. */
+    private JsonObject programPolls(Map<String, String> fields) {
+        JsonObject poll = item("program_polls", HttpParams.SCHEDULE_ID, null, fields);
+        if (poll == null) {
+            return reply(0, "No poll available", null);
+        }
+        JsonObject single = new JsonObject();
+        String state = state(poll, "poll_status", fields);
+        single.addProperty("status", state);
+        single.addProperty("message", stateMessage(state, "poll"));
+        JsonObject copy = poll.deepCopy();
+        copy.remove("answers");
+        single.add("0", copy);
+        JsonObject result = new JsonObject();
+        result.add("program_polls", single);
+        return reply(1, "Poll", result);
+    }
+
+    /** event_evaluation / session_evaluation: the evaluation of the event or session named by idField. */
+    private JsonObject evaluation(Map<String, String> fields, String key, String idField) {
+        JsonObject evaluation = item(key, idField, null, fields);
+        if (evaluation == null) {
+            return reply(0, "No evaluation available", null);
+        }
+        String state = state(evaluation, "evaluation_status", fields);
+        JsonObject result = new JsonObject();
+        result.add("evaluation_id", evaluation.get("evaluation_id"));
+        result.addProperty("status", state);
+        result.addProperty("message", stateMessage(state, "evaluation"));
+        result.add("questions", evaluation.get("questions"));
+        return reply(1, "Evaluation", result);
+    }
+
+    /** save_program_polls / save_…_evaluation: keeps the user's answers (the response field) once. */
+    private JsonObject saveAnswers(Map<String, String> fields, String key, String idField, String ownerField, String kind) {
+        JsonObject item = item(key, idField, ownerField, fields);
+        String user = fields.get(HttpParams.USER_ID);
+        if (item == null || user == null) {
+            return reply(0, "No " + kind + " available", null);
+        }
+        String state = state(item, "poll".equals(kind) ? "poll_status" : "evaluation_status", fields);
+        if (!"open".equals(state)) {
+            return reply(0, stateMessage(state, kind), null);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty(HttpParams.USER_ID, user);
+        answer.addProperty(HttpParams.RESPONSE, fields.get(HttpParams.RESPONSE));
+        item.getAsJsonArray("answers").add(answer);
+        return reply(1, "Thank you, your answers were sent", null);
+    }
 }

@@ -31,4 +31,39 @@ public interface ApiInterface {
     // Sponsors, exhibitors, attendees, business cards, bookmarks
 
     // Poll, evaluations, notes
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_FETCH_POLL)
+    Call<com.caldedex.linkevent.models.poll.PollResponse> fetchPoll(@Field(HttpParams.SCHEDULE_ID) String scheduleId,
+                                                                    @Field(HttpParams.USER_ID) String userId);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_SAVE_POLL)
+    Call<com.caldedex.linkevent.models.poll.PollResponse> savePoll(@Field(HttpParams.POLL_ID) String pollId,
+                                                                   @Field(HttpParams.USER_ID) String userId,
+                                                                   @Field(HttpParams.RESPONSE) String answers);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_FETCH_EVENT_EVALUATION)
+    Call<com.caldedex.linkevent.models.evaluation.EvaluationResponse> fetchEventEvaluation(@Field(HttpParams.EVENT_ID) String eventId,
+                                                                                           @Field(HttpParams.USER_ID) String userId);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_SAVE_EVENT_EVALUATION)
+    Call<com.caldedex.linkevent.models.evaluation.EvaluationResponse> saveEventEvaluation(@Field(HttpParams.EVALUATION_ID) String evaluationId,
+                                                                                          @Field(HttpParams.EVENT_ID) String eventId,
+                                                                                          @Field(HttpParams.USER_ID) String userId,
+                                                                                          @Field(HttpParams.RESPONSE) String answers);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_FETCH_SESSION_EVALUATION)
+    Call<com.caldedex.linkevent.models.evaluation.EvaluationResponse> fetchSessionEvaluation(@Field(HttpParams.SCHEDULE_ID) String scheduleId,
+                                                                                             @Field(HttpParams.USER_ID) String userId);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_SAVE_SESSION_EVALUATION)
+    Call<com.caldedex.linkevent.models.evaluation.EvaluationResponse> saveSessionEvaluation(@Field(HttpParams.EVALUATION_ID) String evaluationId,
+                                                                                            @Field(HttpParams.SCHEDULE_ID) String scheduleId,
+                                                                                            @Field(HttpParams.USER_ID) String userId,
+                                                                                            @Field(HttpParams.RESPONSE) String answers);
 }

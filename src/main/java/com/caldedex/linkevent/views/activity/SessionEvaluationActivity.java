@@ -7,14 +7,20 @@ import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.widget.Toast;
 
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.adapter.EvaluationListAdapter;
+import com.caldedex.linkevent.api.params.HttpParams;
 import com.caldedex.linkevent.databinding.ActivityEvaluationSessionBinding;
+import com.caldedex.linkevent.models.evaluation.EvaluationResponse;
+import com.caldedex.linkevent.models.evaluation.EvaluationResult;
 import com.caldedex.linkevent.models.evaluation.Question;
 import com.caldedex.linkevent.models.view_models.SessionEvaluationActivityViewModel;
 import com.caldedex.linkevent.utility.AppConstants;
 import com.caldedex.linkevent.utility.AppUtils;
+import com.caldedex.linkevent.views.profile_management.SessionManager;
+import com.google.gson.Gson;
 
 import dagger.android.AndroidInjection;
 
@@ -37,6 +43,7 @@ public class SessionEvaluationActivity extends AppCompatActivity {
     SwipeRefreshLayout swipeLayout;
     EvaluationListAdapter adapter;
     List<Question> questionsList;
+    String evaluationId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,6 +56,40 @@ public class SessionEvaluationActivity extends AppCompatActivity {
         initializeVariable();
         implementSwipeView();
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SessionEvaluationActivityViewModel.class);
+        viewModel.init(getIntent().getStringExtra(HttpParams.SCHEDULE_ID), new SessionManager(this).getUserId());
+        viewModel.getProgramme().observe(this, programme -> {
+            if (programme != null) {
+                binding.tvSessiontitle.setText(programme.getActivity_title());
+            }
+        });
+        loadEvaluation();
+    }
+
+    private void loadEvaluation() {
+        AppUtils.showProgressBar(binding.pb);
+        viewModel.fetchEvaluation(binding.pb).observe(this, this::updateUI);
+    }
+
+    /**
+     * Shows the questions of an open evaluation; otherwise the reason (none, closed, already
+     * submitted, or no answer from the server) in tv_error_msg.
+     */
+    private void updateUI(EvaluationResponse response) {
+        AppUtils.hideSwipeRefreshLayout(swipeLayout);
+        EvaluationResult evaluation = null;
+        String message = getString(R.string.poll_not_reached);
+        if (response != null) {
+            message = response.getMessage();
+            if (response.getResult() != null) {
+                message = response.getResult().getMessage();
+                evaluation = "open".equals(response.getResult().getStatus()) ? response.getResult() : null;
+            }
+        }
+        evaluationId = evaluation == null ? null : evaluation.getEvaluation_id();
+        adapter.setData(evaluation == null ? new ArrayList<>() : evaluation.getQuestions());
+        binding.tvErrorMsg.setText(message);
+        binding.tvErrorMsg.setVisibility(evaluation == null ? View.VISIBLE : View.GONE);
+        binding.tvSubmit.setVisibility(evaluation == null ? View.GONE : View.VISIBLE);
     }
 
     public void initializeVariable()
@@ -64,7 +105,7 @@ public class SessionEvaluationActivity extends AppCompatActivity {
     {
         //Appliying SwipeRefresh Layout
         swipeLayout = binding.swipeContainer;
-        swipeLayout.setOnRefreshListener(() -> AppUtils.hideSwipeRefreshLayout(swipeLayout));
+        swipeLayout.setOnRefreshListener(this::loadEvaluation);
         swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorPrimary),
                 getResources().getColor(R.color.colorGoogle),
                 getResources().getColor(R.color.colorFb),
@@ -76,5 +117,24 @@ public class SessionEvaluationActivity extends AppCompatActivity {
      */
     public void onClick(View view)
     {
+        if (view.getId() == R.id.tv_reload) {
+            loadEvaluation();
+            return;
+        }
+        Question unanswered = adapter.firstUnanswered();
+        if (unanswered != null) {
+            Toast.makeText(this, getString(R.string.poll_answer_question, unanswered.getQuestion_title()), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        AppUtils.showProgressBar(binding.pb);
+        viewModel.saveEvaluation(evaluationId, new Gson().toJson(adapter.getAnswers()), binding.pb).observe(this, response -> {
+            if (response != null && response.getSuccessVal() == 1) {
+                Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
+                loadEvaluation();
+            } else {
+                binding.tvErrorMsg.setText(response == null ? getString(R.string.poll_not_reached) : response.getMessage());
+                binding.tvErrorMsg.setVisibility(View.VISIBLE);
+            }
+        });
     }
 }

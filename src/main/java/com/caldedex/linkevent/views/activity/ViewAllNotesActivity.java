@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.adapter.ViewAllNotesListAdapter;
@@ -47,6 +48,15 @@ public class ViewAllNotesActivity extends AppCompatActivity {
         initializeVariable();
         implementSwipeView();
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ViewAllNotesActivityViewModel.class);
+        viewModel.init(AppConstants.EVENT_ID);
+        viewModel.getNotes().observe(this, this::updateUI);
+    }
+
+    private void updateUI(List<Note> notes) {
+        notesList = notes == null ? new ArrayList<>() : notes;
+        adapter.setData(notesList);
+        binding.cnstProgramNotFound.setVisibility(notesList.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.rlRv.setVisibility(notesList.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     public void initializeVariable()
