@@ -151,6 +151,7 @@ public class PollTest {
     public void eventAndSessionEvaluationsAreSubmittedAndMarked() throws Exception {
         EventEvaluationActivity event = open(EventEvaluationActivity.class, null);
         RecyclerView list = rows(event, 2);
+        assertEquals("How was Science Week overall?", text(list.getChildAt(0).findViewById(R.id.tv_title)));
         choose(list, 0, 0);
         choose(list, 1, 1);
         event.findViewById(R.id.tv_submit).performClick();
