@@ -1,6 +1,7 @@
 package com.caldedex.linkevent.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
@@ -9,8 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.caldedex.linkevent.R;
+import com.caldedex.linkevent.api.params.HttpParams;
 import com.caldedex.linkevent.databinding.VhTimeLinePostCardBinding;
 import com.caldedex.linkevent.models.timeline.TimelinePostModel;
+import com.caldedex.linkevent.views.activity.PostCommentsActivity;
 
 import java.util.List;
 
@@ -21,6 +24,18 @@ public class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.ViewHo
 
     private List<TimelinePostModel> postList;
     private Context context;
+    private OnLikeListener onLikeListener;
+
+    /**
+     * Told when the like button of a post is tapped; it likes the post or takes the like back.
+     */
+    public interface OnLikeListener {
+        void onLike(TimelinePostModel post);
+    }
+
+    public void setOnLikeListener(OnLikeListener onLikeListener) {
+        this.onLikeListener = onLikeListener;
+    }
 
     public TimelineAdapter(List<TimelinePostModel> postList, Context context) {
         this.postList = postList;
@@ -60,6 +75,24 @@ public class TimelineAdapter extends RecyclerView.Adapter<TimelineAdapter.ViewHo
      * box) of the post at this position is tapped.
      */
     public void onClick(View view, int position) {
+        TimelinePostModel post = postList.get(position);
+        switch (view.getId()) {
+            case R.id.likeButton:
+                if (onLikeListener != null) {
+                    onLikeListener.onLike(post);
+                }
+                break;
+            case R.id.commentButton:
+            case R.id.commentCard:
+                context.startActivity(new Intent(context, PostCommentsActivity.class)
+                        .putExtra(HttpParams.POST_ID, post.getId()));
+                break;
+            case R.id.shareButton:
+                Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, post.getText());
+                context.startActivity(Intent.createChooser(share, context.getString(R.string.timeline_share)));
+                break;
+        }
     }
 
     /**

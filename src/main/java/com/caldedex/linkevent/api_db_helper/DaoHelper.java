@@ -86,6 +86,63 @@ public class DaoHelper {
 
     // Timeline
 
+    /** The stored timeline; the event's posts are fetched for the user, newest first, and replace it. */
+    public LiveData<List<com.caldedex.linkevent.models.timeline.TimelinePostModel>> getTimeline(String eventId, String userId, ProgressBar pb) {
+        AppUtils.showProgressBar(pb);
+        enqueue(webservice.loadTimeline(eventId, userId), pb, answer -> {
+            if (answer.getSuccessVal() == 1) {
+                eventDao.clearTimelinePosts();
+                eventDao.insertPosts(answer.getResult());
+            }
+        });
+        return eventDao.loadTimeLine();
+    }
+
+    /** Likes the post, or takes the user's like back when it is liked; the stored row takes the answer's isLike and totalLikes. */
+    public LiveData<com.caldedex.linkevent.models.timeline.TimelineResponse<com.caldedex.linkevent.models.timeline.TimelinePostModel>> likeTimelinePost(
+            com.caldedex.linkevent.models.timeline.TimelinePostModel post, String userId) {
+        return enqueue(post.getIsLike() ? webservice.deleteLikeTimelinePost(post.getId(), userId)
+                : webservice.likeTimelinePost(post.getId(), userId), null, answer -> {
+            if (answer.getSuccessVal() == 1) {
+                eventDao.updateTimeLinePost(answer.getResult());
+            }
+        });
+    }
+
+    /** Sends a new post; the stored timeline then shows it first. */
+    public LiveData<com.caldedex.linkevent.models.timeline.TimelineResponse<com.caldedex.linkevent.models.timeline.TimelinePostModel>> createTimelinePost(
+            String text, String type, String userId, String eventId, ProgressBar pb) {
+        AppUtils.showProgressBar(pb);
+        return enqueue(webservice.createTimelinePost(text, type, userId, eventId), pb, answer -> {
+            if (answer.getSuccessVal() == 1) {
+                List<com.caldedex.linkevent.models.timeline.TimelinePostModel> posts = eventDao.loadTimelinePosts();
+                posts.add(0, answer.getResult());
+                eventDao.clearTimelinePosts();
+                eventDao.insertPosts(posts);
+            }
+        });
+    }
+
+    /** The stored comments of the post; the post's comments are fetched and replace them. */
+    public LiveData<List<com.caldedex.linkevent.models.timeline.TimelineCommentModel>> getComments(String postId) {
+        enqueue(webservice.loadComments(postId), null, answer -> {
+            if (answer.getSuccessVal() == 1) {
+                eventDao.clearComments(postId);
+                eventDao.insertComments(answer.getResult());
+            }
+        });
+        return eventDao.getComments(postId);
+    }
+
+    public LiveData<com.caldedex.linkevent.models.timeline.TimelineResponse<com.caldedex.linkevent.models.timeline.TimelineCommentModel>> commentTimelinePost(
+            String postId, String userId, String text) {
+        return enqueue(webservice.commentTimelinePost(text, userId, postId), null, answer -> {
+            if (answer.getSuccessVal() == 1) {
+                eventDao.insertComments(java.util.Collections.singletonList(answer.getResult()));
+            }
+        });
+    }
+
     // Sponsors, exhibitors, attendees, business cards, bookmarks
 
     // Poll, evaluations, notes

@@ -51,6 +51,12 @@ public class StubServer {
         // information desk, happenings, notifications, about
 
         // timeline
+        calls.put(HttpParams.API_LOAD_TIMELINE, this::loadTimeline);
+        calls.put(HttpParams.API_LIKE_TIMELINE_POST, fields -> like(fields, true));
+        calls.put(HttpParams.API_DELETE_LIKE_TIMELINE_POST, fields -> like(fields, false));
+        calls.put(HttpParams.API_CREATE_TIMELINE_POST, this::createPost);
+        calls.put(HttpParams.API_LOAD_COMMENTS, this::loadComments);
+        calls.put(HttpParams.API_COMMENT_TIMELINE_POST, this::createComment);
 
         // sponsors, exhibitors, attendees, business cards, bookmarks
 
@@ -181,6 +187,125 @@ public class StubServer {
     // Information desk, happenings, notifications, about
 
     // Timeline
+
+    /** A stored post as the user sees it: author's name, likes and comments counted from the data. */
+    private JsonObject post(JsonObject stored, String userId) {
+        JsonObject post = stored.deepCopy();
+        String id = text(stored, "id");
+        JsonObject author = find("users", "userId", text(stored, "author"));
+        post.addProperty("first_name", author == null ? null : text(author, "firstName"));
+        post.addProperty("last_name", author == null ? null : text(author, "lastName"));
+        JsonArray likes = where("timeline_likes", "post_id", id);
+        post.addProperty("totalLikes", String.valueOf(likes.size()));
+        boolean isLike = false;
+        for (JsonElement like : likes) {
+            isLike |= userId != null && userId.equals(text(like.getAsJsonObject(), "user_id"));
+        }
+        post.addProperty("isLike", isLike);
+        post.addProperty("totalComments", String.valueOf(where("timeline_comments", "postId", id).size()));
+        return post;
+    }
+
+    private String nextId(String key) {
+        int max = 0;
+        for (JsonElement element : list(key)) {
+            max = Math.max(max, Integer.parseInt(text(element.getAsJsonObject(), "id")));
+        }
+        return String.valueOf(max + 1);
+    }
+
+    private static String now() {
+        return java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
+
+    /** load_timeline: the event's posts, newest first, for the user. */
+    private JsonObject loadTimeline(Map<String, String> fields) {
+        JsonArray stored = where("timeline_posts", "event_id", fields.get(HttpParams.EVENT_ID));
+        JsonArray posts = new JsonArray();
+        for (int i = stored.size() - 1; i >= 0; i--) {
+            posts.add(post(stored.get(i).getAsJsonObject(), fields.get(HttpParams.USER_ID)));
+        }
+        return reply(1, "Timeline", posts);
+    }
+
+    /** like_the_post / delete_like: the user's one like of the post is added or removed. */
+    private JsonObject like(Map<String, String> fields, boolean like) {
+        String postId = fields.get(HttpParams.POST_ID);
+        String userId = fields.get(HttpParams.USER_ID);
+        JsonObject post = find("timeline_posts", "id", postId);
+        if (post == null || userId == null) {
+            return reply(0, "No such post", null);
+        }
+        JsonArray likes = list("timeline_likes");
+        for (int i = likes.size() - 1; i >= 0; i--) {
+            JsonObject stored = likes.get(i).getAsJsonObject();
+            if (postId.equals(text(stored, "post_id")) && userId.equals(text(stored, "user_id"))) {
+                likes.remove(i);
+            }
+        }
+        if (like) {
+            JsonObject stored = new JsonObject();
+            stored.addProperty("post_id", postId);
+            stored.addProperty("user_id", userId);
+            likes.add(stored);
+        }
+        return reply(1, like ? "Liked" : "Like removed", post(post, userId));
+    }
+
+    /** insert_timeline_post: a new post by the user in the event. */
+    private JsonObject createPost(Map<String, String> fields) {
+        String text = fields.get(HttpParams.TIMELINE_TEXT);
+        if (text == null || text.trim().isEmpty()) {
+            return reply(0, "Please write something to post", null);
+        }
+        JsonObject post = new JsonObject();
+        post.addProperty("id", nextId("timeline_posts"));
+        post.addProperty("event_id", fields.get(HttpParams.EVENT_ID));
+        post.addProperty("author", fields.get(HttpParams.USER_ID));
+        post.addProperty("text", text.trim());
+        post.addProperty("type", fields.get(HttpParams.CONTENT_TYPE));
+        post.addProperty("postedDate", now());
+        list("timeline_posts").add(post);
+        return reply(1, "Posted", post(post, fields.get(HttpParams.USER_ID)));
+    }
+
+    /** A stored comment with its writer's name. */
+    private JsonObject comment(JsonObject stored) {
+        JsonObject comment = stored.deepCopy();
+        JsonObject user = find("users", "userId", text(stored, "userId"));
+        comment.addProperty("firstName", user == null ? null : text(user, "firstName"));
+        comment.addProperty("lastName", user == null ? null : text(user, "lastName"));
+        return comment;
+    }
+
+    /** load_comments: the post's comments, oldest first. */
+    private JsonObject loadComments(Map<String, String> fields) {
+        JsonArray comments = new JsonArray();
+        for (JsonElement element : where("timeline_comments", "postId", fields.get(HttpParams.POST_ID))) {
+            comments.add(comment(element.getAsJsonObject()));
+        }
+        return reply(1, "Comments", comments);
+    }
+
+    /** insert_comment: a new comment on the post by commented_by. */
+    private JsonObject createComment(Map<String, String> fields) {
+        String text = fields.get(HttpParams.COMMENT_TEXT);
+        String postId = fields.get(HttpParams.POST_ID);
+        if (find("timeline_posts", "id", postId) == null) {
+            return reply(0, "No such post", null);
+        }
+        if (text == null || text.trim().isEmpty()) {
+            return reply(0, "Please write a comment", null);
+        }
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", nextId("timeline_comments"));
+        comment.addProperty("postId", postId);
+        comment.addProperty("userId", fields.get(HttpParams.COMMENTED_BY));
+        comment.addProperty("text", text.trim());
+        comment.addProperty("timeStamp", now());
+        list("timeline_comments").add(comment);
+        return reply(1, "Comment added", comment(comment));
+    }
 
     // Sponsors, exhibitors, attendees, business cards, bookmarks
 

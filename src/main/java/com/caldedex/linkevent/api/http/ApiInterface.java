@@ -28,6 +28,38 @@ public interface ApiInterface {
 
     // Timeline
 
+    @FormUrlEncoded
+    @POST(HttpParams.API_LOAD_TIMELINE)
+    Call<com.caldedex.linkevent.models.timeline.TimelineResponse<java.util.List<com.caldedex.linkevent.models.timeline.TimelinePostModel>>> loadTimeline(
+            @Field(HttpParams.EVENT_ID) String eventId, @Field(HttpParams.USER_ID) String userId);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_LIKE_TIMELINE_POST)
+    Call<com.caldedex.linkevent.models.timeline.TimelineResponse<com.caldedex.linkevent.models.timeline.TimelinePostModel>> likeTimelinePost(
+            @Field(HttpParams.POST_ID) String postId, @Field(HttpParams.USER_ID) String userId);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_DELETE_LIKE_TIMELINE_POST)
+    Call<com.caldedex.linkevent.models.timeline.TimelineResponse<com.caldedex.linkevent.models.timeline.TimelinePostModel>> deleteLikeTimelinePost(
+            @Field(HttpParams.POST_ID) String postId, @Field(HttpParams.USER_ID) String userId);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_CREATE_TIMELINE_POST)
+    Call<com.caldedex.linkevent.models.timeline.TimelineResponse<com.caldedex.linkevent.models.timeline.TimelinePostModel>> createTimelinePost(
+            @Field(HttpParams.TIMELINE_TEXT) String text, @Field(HttpParams.CONTENT_TYPE) String type,
+            @Field(HttpParams.USER_ID) String userId, @Field(HttpParams.EVENT_ID) String eventId);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_LOAD_COMMENTS)
+    Call<com.caldedex.linkevent.models.timeline.TimelineResponse<java.util.List<com.caldedex.linkevent.models.timeline.TimelineCommentModel>>> loadComments(
+            @Field(HttpParams.POST_ID) String postId);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_COMMENT_TIMELINE_POST)
+    Call<com.caldedex.linkevent.models.timeline.TimelineResponse<com.caldedex.linkevent.models.timeline.TimelineCommentModel>> commentTimelinePost(
+            @Field(HttpParams.COMMENT_TEXT) String text, @Field(HttpParams.COMMENTED_BY) String commentedBy,
+            @Field(HttpParams.POST_ID) String postId);
+
     // Sponsors, exhibitors, attendees, business cards, bookmarks
 
     // Poll, evaluations, notes
