@@ -54,6 +54,7 @@ public class TimelineTest {
     @After
     public void tearDown() {
         server.stop();
+        AppConstants.EVENT_ID = "";
     }
 
     private static MainActivity timeline() {
@@ -154,15 +155,17 @@ public class TimelineTest {
             System.setProperty("linkevent.api.url", "http://localhost:" + api.getLocalPort() + "/");
             PostCommentsActivity comments = Robolectric.buildActivity(PostCommentsActivity.class,
                     new Intent().putExtra(HttpParams.POST_ID, "1")).setup().get();
-            api.setSoTimeout(5000);
+            api.setSoTimeout(10000);
             try (Socket load = api.accept()) { // the post's comments are asked for
                 ((EditText) comments.findViewById(R.id.editTextMessage)).setText("  ");
                 comments.findViewById(R.id.sendMessageBtn).performClick();
                 api.setSoTimeout(500);
-                api.accept();
-                throw new AssertionError("an empty comment was sent");
-            } catch (SocketTimeoutException expected) {
-                // nothing was sent
+                try {
+                    api.accept();
+                    throw new AssertionError("an empty comment was sent");
+                } catch (SocketTimeoutException expected) {
+                    // nothing was sent
+                }
             }
         }
     }
