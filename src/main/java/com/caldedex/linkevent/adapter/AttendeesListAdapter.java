@@ -1,6 +1,7 @@
 package com.caldedex.linkevent.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
@@ -8,8 +9,10 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.caldedex.linkevent.R;
+import com.caldedex.linkevent.api.params.HttpParams;
 import com.caldedex.linkevent.databinding.AttendeesListViewHolderBinding;
 import com.caldedex.linkevent.models.event_attendees.Attendee;
+import com.caldedex.linkevent.views.activity.AttendeeDetailActivity;
 
 import java.util.List;
 
@@ -56,6 +59,8 @@ public class AttendeesListAdapter extends RecyclerView.Adapter<AttendeesListAdap
      * Bound from the row layout: a tap on the attendee at this position.
      */
     public void onClick(int position) {
+        context.startActivity(new Intent(context, AttendeeDetailActivity.class)
+                .putExtra(HttpParams.USER_ID, attendeesList.get(position).getUserId()));
     }
 
     /**

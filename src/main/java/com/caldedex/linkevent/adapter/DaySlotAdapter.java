@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.databinding.VhDaySlotBinding;
+import com.caldedex.linkevent.views.activity.AttendeeDetailActivity;
 
 import java.util.List;
 
@@ -55,6 +56,7 @@ public class DaySlotAdapter extends RecyclerView.Adapter<DaySlotAdapter.ViewHold
      * Bound from the chip layout: a tap on the day at this position.
      */
     public void onClick(int position) {
+        ((AttendeeDetailActivity) context).onDaySelected(daysList.get(position));
     }
 
     /**

@@ -1,15 +1,20 @@
 package com.caldedex.linkevent.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.caldedex.linkevent.R;
+import com.caldedex.linkevent.api.params.HttpParams;
+import com.caldedex.linkevent.api_db_helper.DaoHelper;
 import com.caldedex.linkevent.databinding.ExhibitorListViewHolderBinding;
 import com.caldedex.linkevent.models.exhibitor.Exhibitor;
+import com.caldedex.linkevent.views.activity.ExhibitorDetailActivity;
 
 import java.util.List;
 
@@ -44,6 +49,8 @@ public class ExhibitorsListAdapter extends RecyclerView.Adapter<ExhibitorsListAd
         holder.binding.setModel(exhibitorList.get(position));
         holder.binding.setActivity(this);
         holder.binding.setPosition(position);
+        holder.binding.ivBookmark.setVisibility(DaoHelper.BOOKMARKED.equals(
+                exhibitorList.get(position).getIsBookmark()) ? View.VISIBLE : View.INVISIBLE);
         holder.binding.executePendingBindings();
     }
 
@@ -56,6 +63,8 @@ public class ExhibitorsListAdapter extends RecyclerView.Adapter<ExhibitorsListAd
      * Called by the row's binding when the exhibitor at this position is tapped.
      */
     public void onClick(int position) {
+        context.startActivity(new Intent(context, ExhibitorDetailActivity.class)
+                .putExtra(HttpParams.EXHIBITOR_ID, exhibitorList.get(position).getExhibitorId()));
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.caldedex.linkevent.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
@@ -8,8 +9,10 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.caldedex.linkevent.R;
+import com.caldedex.linkevent.api.params.HttpParams;
 import com.caldedex.linkevent.databinding.SponsorsListViewHolderBinding;
 import com.caldedex.linkevent.models.sponsors.Sponsor;
+import com.caldedex.linkevent.views.activity.SponsorDetailActivity;
 
 import java.util.List;
 
@@ -56,6 +59,8 @@ public class SponsorsListAdapter extends RecyclerView.Adapter<SponsorsListAdapte
      * Called by the row's binding when the sponsor at this position is tapped.
      */
     public void onClick(int position) {
+        context.startActivity(new Intent(context, SponsorDetailActivity.class)
+                .putExtra(HttpParams.SPONSOR_ID, sponsorList.get(position).getSponsorId()));
     }
 
     /**

@@ -19,6 +19,7 @@ public class TimeSlotAdapter extends RecyclerView.Adapter<TimeSlotAdapter.ViewHo
 
     private List<String> timeSlotsList;
     private Context context;
+    private int selected = -1;
 
     public TimeSlotAdapter(List<String> timeSlotsList, Context context) {
         this.timeSlotsList = timeSlotsList;
@@ -27,6 +28,7 @@ public class TimeSlotAdapter extends RecyclerView.Adapter<TimeSlotAdapter.ViewHo
 
     public void setData(List<String> timeSlotsList) {
         this.timeSlotsList = timeSlotsList;
+        selected = -1;
         notifyDataSetChanged();
     }
 
@@ -41,6 +43,16 @@ public class TimeSlotAdapter extends RecyclerView.Adapter<TimeSlotAdapter.ViewHo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.tvSlot.setText(timeSlotsList.get(position));
+        holder.binding.tvSlot.setSelected(position == selected);
+        holder.itemView.setOnClickListener(v -> {
+            selected = holder.getAdapterPosition();
+            notifyDataSetChanged();
+        });
+    }
+
+    /** The time tapped last, or null when none is chosen. */
+    public String getSelectedSlot() {
+        return selected < 0 ? null : timeSlotsList.get(selected);
     }
 
     @Override

@@ -54,6 +54,17 @@ public class StubServer {
 
         // sponsors, exhibitors, attendees, business cards, bookmarks
 
+        calls.put(HttpParams.API_FETCH_SPONSORS, this::getSponsors);
+        calls.put(HttpParams.API_SET_SPONSOR_BOOKMARK, this::setSponsorBookmark);
+        calls.put(HttpParams.API_FETCH_EXHIBITORS, this::getExhibitors);
+        calls.put(HttpParams.API_SET_EXHIBITOR_BOOKMARK, this::setExhibitorBookmark);
+        calls.put(HttpParams.API_FETCH_EVENT_EXHIBITOR_STAFF, this::getExhibitorStaff);
+        calls.put(HttpParams.API_FETCH_EVENT_ATTENDEES, this::getEventAttendees);
+        calls.put(HttpParams.API_GET_TIME_SLOTS, this::getTimeSlots);
+        calls.put(HttpParams.API_ADD_MEETING_REQUESTS, this::addMeetingRequest);
+        calls.put(HttpParams.API_GET_MEETING_REQUESTS, this::getMeetingRequests);
+        calls.put(HttpParams.API_FETCH_DBC_LIST, this::getDBC);
+        calls.put(HttpParams.API_SAVE_DBC, this::saveDBC);
         // poll, evaluations, notes
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::handle);
@@ -183,6 +194,208 @@ public class StubServer {
     // Timeline
 
     // Sponsors, exhibitors, attendees, business cards, bookmarks
+
+    /** getSponsors: the event's sponsors, isBookmark "1" where the user bookmarked one. */
+    private JsonObject getSponsors(Map<String, String> fields) {
+        return reply(1, "Sponsors", marked(where("sponsors", "eventId", fields.get(HttpParams.EVENT_ID)),
+                "sponsorId", HttpParams.SPONSOR_ID, fields.get(HttpParams.USER_ID)));
+    }
+
+    private JsonObject setSponsorBookmark(Map<String, String> fields) {
+        return setBookmark(fields, "sponsors", "sponsorId", HttpParams.SPONSOR_ID);
+    }
+
+    /** getExhibitors: the event's exhibitors, isBookmark "1" where the user bookmarked one. */
+    private JsonObject getExhibitors(Map<String, String> fields) {
+        return reply(1, "Exhibitors", marked(where("exhibitors", "eventId", fields.get(HttpParams.EVENT_ID)),
+                "exhibitorId", HttpParams.EXHIBITOR_ID, fields.get(HttpParams.USER_ID)));
+    }
+
+    private JsonObject setExhibitorBookmark(Map<String, String> fields) {
+        return setBookmark(fields, "exhibitors", "exhibitorId", HttpParams.EXHIBITOR_ID);
+    }
+
+    /** Sets isBookmark on each item: "1" when list "bookmarks" holds the user with its id. */
+    private JsonArray marked(JsonArray items, String idKey, String bookmarkKey, String userId) {
+        JsonArray bookmarks = where("bookmarks", HttpParams.USER_ID, userId);
+        for (JsonElement element : items) {
+            JsonObject item = element.getAsJsonObject();
+            boolean bookmarked = false;
+            for (JsonElement bookmark : bookmarks) {
+                bookmarked |= text(item, idKey).equals(text(bookmark.getAsJsonObject(), bookmarkKey));
+            }
+            item.addProperty("isBookmark", bookmarked ? "1" : "0");
+        }
+        return items;
+    }
+
+    /** set_bookmark "1" keeps the user's bookmark of the item, any other value drops it. */
+    private JsonObject setBookmark(Map<String, String> fields, String key, String idKey, String bookmarkKey) {
+        String id = fields.get(bookmarkKey);
+        String userId = fields.get(HttpParams.USER_ID);
+        JsonObject item = find(key, idKey, id);
+        if (item == null || userId == null) {
+            return reply(0, "Unknown user or item", null);
+        }
+        JsonArray bookmarks = list("bookmarks");
+        for (int i = bookmarks.size() - 1; i >= 0; i--) {
+            JsonObject bookmark = bookmarks.get(i).getAsJsonObject();
+            if (userId.equals(text(bookmark, HttpParams.USER_ID)) && id.equals(text(bookmark, bookmarkKey))) {
+                bookmarks.remove(i);
+            }
+        }
+        boolean bookmarked = "1".equals(fields.get(HttpParams.SET_BOOKMARK));
+        if (bookmarked) {
+            JsonObject bookmark = new JsonObject();
+            bookmark.addProperty(HttpParams.USER_ID, userId);
+            bookmark.addProperty(bookmarkKey, id);
+            bookmarks.add(bookmark);
+        }
+        JsonArray result = new JsonArray();
+        result.add(item.deepCopy());
+        return reply(1, bookmarked ? "Bookmarked" : "Bookmark removed", marked(result, idKey, bookmarkKey, userId));
+    }
+
+    /** getExhibitorStaff: the booth staff of the exhibitor. */
+    private JsonObject getExhibitorStaff(Map<String, String> fields) {
+        return reply(1, "Exhibitor staff", where("exhibitor_staff", "exhibitorId", fields.get(HttpParams.EXHIBITOR_ID)));
+    }
+
+    /** The user's profile as others see it (no password), or null. */
+    private JsonObject profile(String userId) {
+        JsonObject user = find("users", "userId", userId);
+        if (user == null) {
+            return null;
+        }
+        JsonObject profile = user.deepCopy();
+        profile.remove("password");
+        return profile;
+    }
+
+    /** getEventAttendees: the event's other attendees (list "event_attendees" names them). */
+    private JsonObject getEventAttendees(Map<String, String> fields) {
+        String eventId = fields.get(HttpParams.EVENT_ID);
+        JsonArray attendees = new JsonArray();
+        for (JsonElement element : where("event_attendees", HttpParams.EVENT_ID, eventId)) {
+            String userId = text(element.getAsJsonObject(), HttpParams.USER_ID);
+            JsonObject attendee = profile(userId);
+            if (attendee != null && !userId.equals(fields.get(HttpParams.USER_ID))) {
+                attendee.addProperty("eventId", eventId);
+                attendees.add(attendee);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("Attendees", attendees);
+        return reply(1, "Attendees", result);
+    }
+
+    /** The event's meeting days, each with the time_slots that neither user has booked. */
+    private JsonArray freeSlots(Map<String, String> fields) {
+        String eventId = fields.get(HttpParams.EVENT_ID);
+        JsonArray days = where("meeting_slots", HttpParams.EVENT_ID, eventId);
+        for (JsonElement element : days) {
+            JsonObject day = element.getAsJsonObject();
+            JsonArray free = new JsonArray();
+            for (JsonElement slot : day.getAsJsonArray("time_slots")) {
+                if (!booked(eventId, text(day, HttpParams.MEETING_DAY), slot.getAsString(),
+                        fields.get(HttpParams.USER_ID), fields.get(HttpParams.ADDED_USER_ID))) {
+                    free.add(slot);
+                }
+            }
+            day.add("time_slots", free);
+        }
+        return days;
+    }
+
+    private boolean booked(String eventId, String day, String slot, String... users) {
+        for (JsonElement element : where("meeting_requests", HttpParams.MEETING_DAY, day)) {
+            JsonObject request = element.getAsJsonObject();
+            if (eventId.equals(text(request, HttpParams.EVENT_ID)) && slot.equals(text(request, HttpParams.TIME_SLOT))) {
+                for (String user : users) {
+                    if (user != null && (user.equals(text(request, HttpParams.USER_ID))
+                            || user.equals(text(request, HttpParams.ADDED_USER_ID)))) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** get_time_slots: the days with the times free for both the user and addedUser_id. */
+    private JsonObject getTimeSlots(Map<String, String> fields) {
+        return reply(1, "Time slots", freeSlots(fields));
+    }
+
+    /** add_meeting_request: books a time that is free for both users. */
+    private JsonObject addMeetingRequest(Map<String, String> fields) {
+        boolean free = false;
+        for (JsonElement day : freeSlots(fields)) {
+            free |= text(day.getAsJsonObject(), HttpParams.MEETING_DAY).equals(fields.get(HttpParams.MEETING_DAY))
+                    && day.getAsJsonObject().getAsJsonArray("time_slots").contains(
+                            new com.google.gson.JsonPrimitive(String.valueOf(fields.get(HttpParams.TIME_SLOT))));
+        }
+        if (!free || find("users", "userId", fields.get(HttpParams.ADDED_USER_ID)) == null) {
+            return reply(0, "This time is not free", null);
+        }
+        JsonObject request = new JsonObject();
+        for (String key : new String[]{HttpParams.EVENT_ID, HttpParams.USER_ID, HttpParams.ADDED_USER_ID,
+                HttpParams.MEETING_DAY, HttpParams.TIME_SLOT, HttpParams.MEETING_AGENDA}) {
+            request.addProperty(key, fields.get(key));
+        }
+        list("meeting_requests").add(request);
+        JsonArray result = new JsonArray();
+        result.add(request.deepCopy());
+        return reply(1, "Meeting request sent", result);
+    }
+
+    /** get_meeting_requests: the requests the user made to addedUser_id at the event. */
+    private JsonObject getMeetingRequests(Map<String, String> fields) {
+        JsonArray requests = new JsonArray();
+        for (JsonElement element : where("meeting_requests", HttpParams.USER_ID, fields.get(HttpParams.USER_ID))) {
+            JsonObject request = element.getAsJsonObject();
+            if (String.valueOf(fields.get(HttpParams.ADDED_USER_ID)).equals(text(request, HttpParams.ADDED_USER_ID))
+                    && String.valueOf(fields.get(HttpParams.EVENT_ID)).equals(text(request, HttpParams.EVENT_ID))) {
+                requests.add(request);
+            }
+        }
+        return reply(1, "Meeting requests", requests);
+    }
+
+    /** getDBC: the cards the user holds (list "dbc": user_id holds addedUser_id's card). */
+    private JsonObject getDBC(Map<String, String> fields) {
+        JsonArray cards = new JsonArray();
+        for (JsonElement element : where("dbc", HttpParams.USER_ID, fields.get(HttpParams.USER_ID))) {
+            JsonObject card = profile(text(element.getAsJsonObject(), HttpParams.ADDED_USER_ID));
+            if (card != null) {
+                cards.add(card);
+            }
+        }
+        return reply(1, "Business cards", cards);
+    }
+
+    /** saveDBC: the user keeps the card of addedUser_id, who must be a user. */
+    private JsonObject saveDBC(Map<String, String> fields) {
+        String userId = fields.get(HttpParams.USER_ID);
+        String cardId = fields.get(HttpParams.ADDED_USER_ID);
+        JsonObject card = profile(cardId);
+        if (card == null || userId == null) {
+            return reply(0, "No attendee has this code", null);
+        }
+        boolean held = false;
+        for (JsonElement element : where("dbc", HttpParams.USER_ID, userId)) {
+            held |= cardId.equals(text(element.getAsJsonObject(), HttpParams.ADDED_USER_ID));
+        }
+        if (!held) {
+            JsonObject kept = new JsonObject();
+            kept.addProperty(HttpParams.USER_ID, userId);
+            kept.addProperty(HttpParams.ADDED_USER_ID, cardId);
+            list("dbc").add(kept);
+        }
+        JsonArray result = new JsonArray();
+        result.add(card);
+        return reply(1, "Business card saved", result);
+    }
 
     // Poll, evaluations, notes
 }

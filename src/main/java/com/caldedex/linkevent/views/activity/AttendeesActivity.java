@@ -6,13 +6,16 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.adapter.AttendeesListAdapter;
 import com.caldedex.linkevent.databinding.ActivityAttendeesListBinding;
 import com.caldedex.linkevent.models.event_attendees.Attendee;
 import com.caldedex.linkevent.models.view_models.AttendeesActivityViewModel;
+import com.caldedex.linkevent.utility.AppConstants;
 import com.caldedex.linkevent.utility.AppUtils;
+import com.caldedex.linkevent.views.profile_management.SessionManager;
 
 import dagger.android.AndroidInjection;
 
@@ -46,6 +49,16 @@ public class AttendeesActivity extends AppCompatActivity {
         initializeVariable();
         implementSwipeView();
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(AttendeesActivityViewModel.class);
+        AppUtils.showProgressBar(binding.pb);
+        viewModel.init(AppConstants.EVENT_ID, new SessionManager(this).getUserId(), binding.pb);
+        viewModel.getAttendeesList().observe(this, this::updateUI);
+    }
+
+    private void updateUI(List<Attendee> attendeesList)
+    {
+        this.attendeesList = attendeesList;
+        adapter.setData(attendeesList);
+        binding.cnstProgramNotFound.setVisibility(attendeesList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     public void initializeVariable()

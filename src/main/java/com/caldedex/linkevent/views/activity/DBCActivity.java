@@ -2,6 +2,7 @@ package com.caldedex.linkevent.views.activity;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -12,8 +13,11 @@ import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.adapter.DBCListAdapter;
 import com.caldedex.linkevent.databinding.ActivityDbcListBinding;
 import com.caldedex.linkevent.models.bussiness_cards.DBC;
+import com.caldedex.linkevent.models.event_attendees.Attendee;
 import com.caldedex.linkevent.models.view_models.DBCActivityViewModel;
 import com.caldedex.linkevent.utility.AppUtils;
+import com.caldedex.linkevent.views.profile_management.SessionManager;
+import com.caldedex.linkevent.views.profile_management.UpdateProfileActivity;
 
 import dagger.android.AndroidInjection;
 
@@ -36,6 +40,7 @@ public class DBCActivity extends AppCompatActivity {
     SwipeRefreshLayout swipeLayout;
     DBCListAdapter adapter;
     List<DBC> dbcList;
+    Attendee user;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,6 +53,19 @@ public class DBCActivity extends AppCompatActivity {
         initializeVariable();
         implementSwipeView();
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(DBCActivityViewModel.class);
+
+        user = new SessionManager(this).getUser();
+        binding.userName.setText(user.getFirstName() + " " + user.getLastName());
+        AppUtils.showProgressBar(binding.pb);
+        viewModel.init(user.getUserId(), binding.pb);
+        viewModel.getDbcList().observe(this, this::updateUI);
+    }
+
+    private void updateUI(List<DBC> dbcList)
+    {
+        this.dbcList = dbcList;
+        adapter.setData(dbcList);
+        binding.cnstProgramNotFound.setVisibility(dbcList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     public void initializeVariable()
@@ -74,5 +92,16 @@ public class DBCActivity extends AppCompatActivity {
      */
     public void onClick(View view)
     {
+        if (view == binding.tvEditProfile) {
+            startActivity(new Intent(this, UpdateProfileActivity.class));
+        } else if (view == binding.tvScanInfo) {
+            startActivity(new Intent(this, QrScanActivity.class));
+        } else if (view == binding.tvShareInfo) {
+            Intent share = new Intent(Intent.ACTION_SEND)
+                    .setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, user.getFirstName() + " " + user.getLastName()
+                            + "\n" + user.getEmail() + (user.getPhone() == null ? "" : "\n" + user.getPhone()));
+            startActivity(Intent.createChooser(share, getString(R.string.attendees_dbc_share_info)));
+        }
     }
 }

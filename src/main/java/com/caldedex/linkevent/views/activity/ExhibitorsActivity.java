@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.adapter.ExhibitorsListAdapter;
@@ -14,6 +15,7 @@ import com.caldedex.linkevent.models.exhibitor.Exhibitor;
 import com.caldedex.linkevent.models.view_models.ExhibitorsActivityViewModel;
 import com.caldedex.linkevent.utility.AppConstants;
 import com.caldedex.linkevent.utility.AppUtils;
+import com.caldedex.linkevent.views.profile_management.SessionManager;
 
 import dagger.android.AndroidInjection;
 
@@ -72,5 +74,15 @@ public class ExhibitorsActivity extends AppCompatActivity {
     private void configureViewModel()
     {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ExhibitorsActivityViewModel.class);
+        AppUtils.showProgressBar(binding.pb);
+        viewModel.init(AppConstants.EVENT_ID, new SessionManager(this).getUserId(), binding.pb);
+        viewModel.getExhibitorsList().observe(this, this::updateUI);
+    }
+
+    private void updateUI(List<Exhibitor> exhibitorList)
+    {
+        this.exhibitorList = exhibitorList;
+        adapter.setData(exhibitorList);
+        binding.cnstProgramNotFound.setVisibility(exhibitorList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }

@@ -4,12 +4,18 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.Toast;
 
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.models.view_models.QrScanCardActivityViewModel;
+import com.caldedex.linkevent.scanner.QrCamera;
 import com.caldedex.linkevent.utility.AppUtils;
+import com.caldedex.linkevent.views.profile_management.SessionManager;
 
 import dagger.android.AndroidInjection;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
@@ -32,5 +38,30 @@ public class QrScanActivity extends AppCompatActivity {
 
         AppUtils.sendScreenOpenTracker(this, "QR Scan");
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(QrScanCardActivityViewModel.class);
+        QrCamera.scan(this::onScanned);
+    }
+
+    /** A card's code holds the user id alone, or after "user_id" (as in user_id=2 or {"user_id":"2"}). */
+    private static final Pattern USER_ID = Pattern.compile("^\\s*(\\d+)\\s*$|user_?id\\W*(\\d+)",
+            Pattern.CASE_INSENSITIVE);
+
+    private void onScanned(String text)
+    {
+        Matcher matcher = USER_ID.matcher(text);
+        if (!matcher.find()) {
+            Toast.makeText(this, R.string.attendees_qr_no_user_id, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String scannedUserId = matcher.group(1) != null ? matcher.group(1) : matcher.group(2);
+        viewModel.saveCard(new SessionManager(this).getUserId(), scannedUserId).observe(this, answer -> {
+            if (answer == null) {
+                Toast.makeText(this, R.string.attendees_connection_error, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            Toast.makeText(this, answer.getMessage(), Toast.LENGTH_SHORT).show();
+            if (answer.getSuccessVal() == 1) {
+                finish();
+            }
+        });
     }
 }

@@ -6,13 +6,16 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.adapter.SponsorsListAdapter;
 import com.caldedex.linkevent.databinding.ActivitySponsorsListBinding;
 import com.caldedex.linkevent.models.sponsors.Sponsor;
 import com.caldedex.linkevent.models.view_models.SponsorsActivityViewModel;
+import com.caldedex.linkevent.utility.AppConstants;
 import com.caldedex.linkevent.utility.AppUtils;
+import com.caldedex.linkevent.views.profile_management.SessionManager;
 
 import dagger.android.AndroidInjection;
 
@@ -69,5 +72,15 @@ public class SponsorsActivity extends AppCompatActivity {
     private void configureViewModel()
     {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SponsorsActivityViewModel.class);
+        AppUtils.showProgressBar(binding.pb);
+        viewModel.init(AppConstants.EVENT_ID, new SessionManager(this).getUserId(), binding.pb);
+        viewModel.getSponsorsList().observe(this, this::updateUI);
+    }
+
+    private void updateUI(List<Sponsor> sponsorList)
+    {
+        this.sponsorList = sponsorList;
+        adapter.setData(sponsorList);
+        binding.cnstProgramNotFound.setVisibility(sponsorList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }

@@ -17,6 +17,7 @@ import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.adapter.ExhibitorsListAdapter;
 import com.caldedex.linkevent.adapter.SpeakerListAdapter;
 import com.caldedex.linkevent.adapter.SponsorsListAdapter;
+import com.caldedex.linkevent.api.params.HttpParams;
 import com.caldedex.linkevent.databinding.FragmentBookmarksBinding;
 import com.caldedex.linkevent.models.exhibitor.Exhibitor;
 import com.caldedex.linkevent.models.programmes.Participant;
@@ -25,6 +26,7 @@ import com.caldedex.linkevent.models.view_models.BookmarksListViewModel;
 import com.caldedex.linkevent.utility.AppConstants;
 import com.caldedex.linkevent.utility.AppUtils;
 import com.caldedex.linkevent.views.activity.MainActivity;
+import com.caldedex.linkevent.views.profile_management.SessionManager;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -80,7 +82,12 @@ public class BookmarksFragment extends Fragment {
         exhibitorsList = new ArrayList<>();
         sponsorsList = new ArrayList<>();
 
-        speakersAdapter = new SpeakerListAdapter(speakersList, getContext());
+        speakersAdapter = new SpeakerListAdapter(speakersList, getContext()) {
+            @Override
+            public void onClick(int position) {
+                openSpeaker(speakersList.get(position));
+            }
+        };
         binding.rvListSpeakers.setAdapter(speakersAdapter);
 
         exhibitorsAdapter = new ExhibitorsListAdapter(exhibitorsList, getContext());
@@ -117,5 +124,45 @@ public class BookmarksFragment extends Fragment {
     private void configureViewModel()
     {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(BookmarksListViewModel.class);
+        AppUtils.showProgressBar(binding.pb);
+        viewModel.init(AppConstants.EVENT_ID, new SessionManager(mActivity).getUserId(), binding.pb);
+        viewModel.getSpeakersList().observe(this, speakersList -> {
+            this.speakersList = speakersList;
+            speakersAdapter.setData(speakersList);
+            updateUI();
+        });
+        viewModel.getExhibitorsList().observe(this, exhibitorsList -> {
+            this.exhibitorsList = exhibitorsList;
+            exhibitorsAdapter.setData(exhibitorsList);
+            updateUI();
+        });
+        viewModel.getSponsorsList().observe(this, sponsorsList -> {
+            this.sponsorsList = sponsorsList;
+            sponsorsAdapter.setData(sponsorsList);
+            updateUI();
+        });
+    }
+
+    /** Each list shows only when it holds a bookmark; the message shows when none does. */
+    private void updateUI()
+    {
+        binding.cnstSpeakers.setVisibility(speakersList.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.cnstExhibitors.setVisibility(exhibitorsList.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.cnstSponsors.setVisibility(sponsorsList.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.cnstProgramNotFound.setVisibility(speakersList.isEmpty() && exhibitorsList.isEmpty()
+                && sponsorsList.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    private void openSpeaker(Participant speaker)
+    {
+        Bundle arguments = new Bundle();
+        arguments.putString(HttpParams.PARTICIPANT_ID, speaker.getParticipant_id());
+        SpeakerProfileFragment fragment = new SpeakerProfileFragment();
+        fragment.setArguments(arguments);
+        getFragmentManager()
+                .beginTransaction()
+                .replace(R.id.main_frame, fragment)
+                .addToBackStack("customtag")
+                .commit();
     }
 }
