@@ -44,6 +44,8 @@ public class TimeSlotAdapter extends RecyclerView.Adapter<TimeSlotAdapter.ViewHo
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.tvSlot.setText(timeSlotsList.get(position));
         holder.binding.tvSlot.setSelected(position == selected);
+        holder.binding.tvSlot.setTextColor(context.getResources().getColor(
+                position == selected ? R.color.colorPrimary : R.color.black));
         holder.itemView.setOnClickListener(v -> {
             selected = holder.getAdapterPosition();
             notifyDataSetChanged();
