@@ -35,6 +35,8 @@ import javax.inject.Inject;
  */
 public class ExhibitorDetailActivity extends AppCompatActivity {
 
+    private static final int DESCRIPTION_LINES = 3;
+
     ActivityExhibitorDetailBinding binding;
     @Inject
     ViewModelProvider.Factory viewModelFactory;
@@ -68,8 +70,6 @@ public class ExhibitorDetailActivity extends AppCompatActivity {
         binding.tvSeeLess.setOnClickListener(v -> showWholeDescription(false));
         binding.fab.setOnClickListener(v -> setBookmark());
     }
-
-    private static final int DESCRIPTION_LINES = 3;
 
     private void showWholeDescription(boolean whole)
     {

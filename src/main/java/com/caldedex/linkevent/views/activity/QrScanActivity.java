@@ -25,6 +25,10 @@ import javax.inject.Inject;
  */
 public class QrScanActivity extends AppCompatActivity {
 
+    /** A card's code holds the user id alone, or after "user_id" (as in user_id=2 or {"user_id":"2"}). */
+    private static final Pattern USER_ID = Pattern.compile("^\\s*(\\d+)\\s*$|user_?id\\W*(\\d+)",
+            Pattern.CASE_INSENSITIVE);
+
     @Inject
     ViewModelProvider.Factory viewModelFactory;
 
@@ -40,10 +44,6 @@ public class QrScanActivity extends AppCompatActivity {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(QrScanCardActivityViewModel.class);
         QrCamera.scan(this::onScanned);
     }
-
-    /** A card's code holds the user id alone, or after "user_id" (as in user_id=2 or {"user_id":"2"}). */
-    private static final Pattern USER_ID = Pattern.compile("^\\s*(\\d+)\\s*$|user_?id\\W*(\\d+)",
-            Pattern.CASE_INSENSITIVE);
 
     private void onScanned(String text)
     {
