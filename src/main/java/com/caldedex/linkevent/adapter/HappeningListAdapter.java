@@ -3,6 +3,8 @@ package com.caldedex.linkevent.adapter;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -10,6 +12,7 @@ import android.view.ViewGroup;
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.databinding.HappeningListViewHolderBinding;
 import com.caldedex.linkevent.models.happenings.Happenings;
+import com.caldedex.linkevent.views.fragments.HappeningDetailsFragment;
 
 import java.util.List;
 
@@ -53,9 +56,19 @@ public class HappeningListAdapter extends RecyclerView.Adapter<HappeningListAdap
     }
 
     /**
-     * Bound from the card layout: a tap on the happening at this position.
+     * Bound from the card layout: a tap on the happening at this position opens its details in
+     * main_frame, on the back stack.
      */
     public void onClick(int position) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable(HappeningDetailsFragment.HAPPENING, happeningsList.get(position));
+        HappeningDetailsFragment fragment = new HappeningDetailsFragment();
+        fragment.setArguments(arguments);
+        ((AppCompatActivity) context).getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.main_frame, fragment)
+                .addToBackStack("customtag")
+                .commit();
     }
 
     /**

@@ -2,6 +2,7 @@ package com.caldedex.linkevent.adapter;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
+import android.graphics.Typeface;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -20,10 +21,22 @@ public class NotificationsListAdapter extends RecyclerView.Adapter<Notifications
 
     private List<Notifications> notificationsList;
     private Context context;
+    private OnEventListener onEventListener;
+
+    /**
+     * Told the notification the user tapped.
+     */
+    public interface OnEventListener {
+        void onEvent(Notifications notification);
+    }
 
     public NotificationsListAdapter(List<Notifications> notificationsList, Context context) {
         this.notificationsList = notificationsList;
         this.context = context;
+    }
+
+    public void setOnEventListener(OnEventListener onEventListener) {
+        this.onEventListener = onEventListener;
     }
 
     public void setData(List<Notifications> notificationsList) {
@@ -44,6 +57,9 @@ public class NotificationsListAdapter extends RecyclerView.Adapter<Notifications
         holder.binding.setModel(notificationsList.get(position));
         holder.binding.setActivity(this);
         holder.binding.setPosition(position);
+        // Unread notifications show a bold title.
+        holder.binding.tvTitle.setTypeface(null, "1".equals(notificationsList.get(position).getRead_status())
+                ? Typeface.NORMAL : Typeface.BOLD);
         holder.binding.executePendingBindings();
     }
 
@@ -56,6 +72,9 @@ public class NotificationsListAdapter extends RecyclerView.Adapter<Notifications
      * Bound from the card layout: a tap on the notification at this position.
      */
     public void onClick(int position) {
+        if (onEventListener != null) {
+            onEventListener.onEvent(notificationsList.get(position));
+        }
     }
 
     /**

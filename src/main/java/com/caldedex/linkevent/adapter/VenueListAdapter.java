@@ -1,6 +1,8 @@
 package com.caldedex.linkevent.adapter;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
@@ -53,9 +55,13 @@ public class VenueListAdapter extends RecyclerView.Adapter<VenueListAdapter.View
     }
 
     /**
-     * Bound from the card layout: a tap on the venue at this position.
+     * Bound from the card layout: a tap on the venue at this position opens it on a map.
      */
     public void onClick(int position) {
+        Location location = locationsList.get(position);
+        String latLng = location.getLat() + "," + location.getLng();
+        context.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("geo:" + latLng + "?q=" + latLng + "(" + Uri.encode(location.getLocation_name()) + ")")));
     }
 
     /**

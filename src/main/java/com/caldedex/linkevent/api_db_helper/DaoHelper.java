@@ -84,6 +84,75 @@ public class DaoHelper {
 
     // Information desk, happenings, notifications, about
 
+    public LiveData<List<com.caldedex.linkevent.models.faq.FAQ>> getFAQs(String eventId, ProgressBar pb) {
+        enqueue(webservice.fetchFAQs(eventId), pb, answer -> {
+            if (answer.getResult() != null) {
+                eventDao.saveFAQList(answer.getResult().getFaqArray());
+            }
+        });
+        return eventDao.getFAQByEventId(eventId);
+    }
+
+    /** The event's row and its locations, as the event list keeps them. */
+    public LiveData<com.caldedex.linkevent.models.events.Event> getEventInformation(String eventId) {
+        return eventDao.getEvent(eventId);
+    }
+
+    public LiveData<List<com.caldedex.linkevent.models.events.Location>> getEventVenues(String eventId) {
+        return eventDao.getLocations(eventId);
+    }
+
+    public LiveData<com.caldedex.linkevent.models.faq.FAQResponse> askEventQuestion(String eventId, String userId,
+            String title, String detail, ProgressBar pb) {
+        return enqueue(webservice.askEventQuestion(eventId, userId, title, detail), pb, answer -> { });
+    }
+
+    public LiveData<List<com.caldedex.linkevent.models.happenings.Happenings>> getHappenings(String eventId,
+            ProgressBar pb) {
+        refreshHappenings(eventId, pb);
+        return eventDao.getHappeningsByEventId(eventId);
+    }
+
+    public void refreshHappenings(String eventId, ProgressBar pb) {
+        enqueue(webservice.fetchHappenings(eventId), pb, answer -> {
+            if (answer.getResult() != null) {
+                eventDao.saveHappeningsList(answer.getResult().getHappeningsArray());
+            }
+        });
+    }
+
+    public LiveData<List<com.caldedex.linkevent.models.notifications.Notifications>> getNotifications(String userId,
+            ProgressBar pb) {
+        refreshNotifications(userId, null, pb);
+        return eventDao.getNotifications();
+    }
+
+    /** Fetches the user's notifications again; readNotificationId, when given, is marked read first. */
+    public void refreshNotifications(String userId, String readNotificationId, ProgressBar pb) {
+        enqueue(webservice.fetchNotifications(userId, readNotificationId), pb, answer -> {
+            if (answer.getResult() != null) {
+                eventDao.clearNotificationsTable();
+                eventDao.saveNotifications(answer.getResult().getNotificationsArray());
+            }
+        });
+    }
+
+    /** The app has one about page, kept as row 1. */
+    public LiveData<com.caldedex.linkevent.models.about_us.AboutUs> getAboutUs(String userId, ProgressBar pb) {
+        refreshAboutUs(userId, pb);
+        return eventDao.getAboutUs("1");
+    }
+
+    public void refreshAboutUs(String userId, ProgressBar pb) {
+        enqueue(webservice.fetchAboutUs(userId), pb, answer -> {
+            if (answer.getResult() != null) {
+                answer.getResult().setId(1);
+                eventDao.clearAboutUsTable();
+                eventDao.saveAboutUs(answer.getResult());
+            }
+        });
+    }
+
     // Timeline
 
     // Sponsors, exhibitors, attendees, business cards, bookmarks

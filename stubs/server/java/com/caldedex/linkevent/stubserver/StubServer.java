@@ -49,6 +49,11 @@ public class StubServer {
         // programme and speakers
 
         // information desk, happenings, notifications, about
+        calls.put(HttpParams.API_FAQ, this::faqs);
+        calls.put(HttpParams.API_HAPPENINGS, this::happenings);
+        calls.put(HttpParams.API_FETCH_NOTIFICATIONS, this::notifications);
+        calls.put(HttpParams.API_ABOUT_US, this::aboutUs);
+        calls.put(HttpParams.API_ASK_QUESTION, this::askEventQuestion);
 
         // timeline
 
@@ -179,6 +184,77 @@ public class StubServer {
     // Programme and speakers
 
     // Information desk, happenings, notifications, about
+
+    /** event_faqs: the event's questions and answers. */
+    private JsonObject faqs(Map<String, String> fields) {
+        JsonObject result = new JsonObject();
+        result.add("faqs", where("faqs", "event_id", fields.get(HttpParams.EVENT_ID)));
+        return reply(1, "FAQs", result);
+    }
+
+    /** happenings: the event's happenings. */
+    private JsonObject happenings(Map<String, String> fields) {
+        JsonObject result = new JsonObject();
+        result.add("happenings", where("happenings", "event_id", fields.get(HttpParams.EVENT_ID)));
+        return reply(1, "Happenings", result);
+    }
+
+    /**
+     * user_notifications: the notifications for everyone and for the user, each with the user's own
+     * read_status; a read_status field names a notification the user has just read.
+     */
+    private JsonObject notifications(Map<String, String> fields) {
+        String userId = fields.get(HttpParams.USER_ID);
+        String read = fields.get(HttpParams.READ_STATUS);
+        if (read != null && !read.isEmpty() && find("user_notifications", "notification_id", read) != null) {
+            JsonObject mark = new JsonObject();
+            mark.addProperty("notification_id", read);
+            mark.addProperty("user_id", userId);
+            list("notification_reads").add(mark);
+        }
+        JsonArray found = new JsonArray();
+        int unread = 0;
+        for (JsonElement element : list("user_notifications")) {
+            JsonObject notification = element.getAsJsonObject().deepCopy();
+            String owner = text(notification, "user_id");
+            if (owner != null && !owner.equals(userId)) {
+                continue;
+            }
+            boolean isRead = false;
+            for (JsonElement mark : where("notification_reads", "user_id", userId)) {
+                isRead |= text(notification, "notification_id").equals(text(mark.getAsJsonObject(), "notification_id"));
+            }
+            unread += isRead ? 0 : 1;
+            notification.addProperty("user_id", userId);
+            notification.addProperty("read_status", isRead ? "1" : "0");
+            found.add(notification);
+        }
+        JsonObject result = new JsonObject();
+        result.add("user_notifications", found);
+        result.addProperty("unread_count", String.valueOf(unread));
+        return reply(1, "Notifications", result);
+    }
+
+    /** about_us: the about page. */
+    private JsonObject aboutUs(Map<String, String> fields) {
+        return reply(1, "About us", data.get("about_us"));
+    }
+
+    /** event_ask_question: keeps the user's question to the event's organisers. */
+    private JsonObject askEventQuestion(Map<String, String> fields) {
+        String title = fields.get(HttpParams.QUESTION_TITLE);
+        String detail = fields.get(HttpParams.QUESTION_DETAIL);
+        if (title == null || title.trim().isEmpty() || detail == null || detail.trim().isEmpty()) {
+            return reply(0, "Please enter your question", null);
+        }
+        JsonObject question = new JsonObject();
+        question.addProperty("event_id", fields.get(HttpParams.EVENT_ID));
+        question.addProperty("user_id", fields.get(HttpParams.USER_ID));
+        question.addProperty("question_title", title);
+        question.addProperty("question_detail", detail);
+        list("event_questions").add(question);
+        return reply(1, "Your question has been sent to the organisers", null);
+    }
 
     // Timeline
 

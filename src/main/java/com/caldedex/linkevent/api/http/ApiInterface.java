@@ -26,6 +26,33 @@ public interface ApiInterface {
 
     // Information desk, happenings, notifications, about
 
+    @FormUrlEncoded
+    @POST(HttpParams.API_FAQ)
+    Call<com.caldedex.linkevent.models.faq.FAQResponse> fetchFAQs(@Field(HttpParams.EVENT_ID) String eventId);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_HAPPENINGS)
+    Call<com.caldedex.linkevent.models.happenings.HappeningsResponse> fetchHappenings(
+            @Field(HttpParams.EVENT_ID) String eventId);
+
+    /** readNotificationId, when not null, names a notification the user has just read. */
+    @FormUrlEncoded
+    @POST(HttpParams.API_FETCH_NOTIFICATIONS)
+    Call<com.caldedex.linkevent.models.notifications.NotificationsResponse> fetchNotifications(
+            @Field(HttpParams.USER_ID) String userId,
+            @Field(HttpParams.READ_STATUS) String readNotificationId);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_ABOUT_US)
+    Call<com.caldedex.linkevent.models.about_us.AboutUsResponse> fetchAboutUs(@Field(HttpParams.USER_ID) String userId);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_ASK_QUESTION)
+    Call<com.caldedex.linkevent.models.faq.FAQResponse> askEventQuestion(@Field(HttpParams.EVENT_ID) String eventId,
+                                                                         @Field(HttpParams.USER_ID) String userId,
+                                                                         @Field(HttpParams.QUESTION_TITLE) String title,
+                                                                         @Field(HttpParams.QUESTION_DETAIL) String detail);
+
     // Timeline
 
     // Sponsors, exhibitors, attendees, business cards, bookmarks

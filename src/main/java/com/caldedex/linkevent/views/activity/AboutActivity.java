@@ -10,6 +10,7 @@ import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.databinding.ActivityAboutBinding;
 import com.caldedex.linkevent.models.view_models.AboutUsActivityViewModel;
 import com.caldedex.linkevent.utility.AppUtils;
+import com.caldedex.linkevent.views.profile_management.SessionManager;
 
 import dagger.android.AndroidInjection;
 
@@ -34,6 +35,19 @@ public class AboutActivity extends AppCompatActivity {
         binding.setActivity(this);
 
         AppUtils.sendScreenOpenTracker(this, "About");
+        setSupportActionBar(binding.toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        binding.tvToolbarTitle.setText(R.string.about_title);
+
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(AboutUsActivityViewModel.class);
+        AppUtils.showProgressBar(binding.pb);
+        viewModel.init(new SessionManager(this).getUserId(), binding.pb);
+        viewModel.getAboutUs().observe(this, aboutUs -> binding.setModel(aboutUs));
+
+        binding.swipeContainer.setOnRefreshListener(() ->
+        {
+            viewModel.getOnlineAboutUsRefresh(binding.pb);
+            AppUtils.hideSwipeRefreshLayout(binding.swipeContainer);
+        });
     }
 }

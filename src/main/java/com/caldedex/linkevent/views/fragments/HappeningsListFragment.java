@@ -18,6 +18,7 @@ import com.caldedex.linkevent.adapter.HappeningListAdapter;
 import com.caldedex.linkevent.databinding.HappeningsListFragmentBinding;
 import com.caldedex.linkevent.models.happenings.Happenings;
 import com.caldedex.linkevent.models.view_models.HappeningsListViewModel;
+import com.caldedex.linkevent.utility.AppConstants;
 import com.caldedex.linkevent.utility.AppUtils;
 import com.caldedex.linkevent.views.activity.MainActivity;
 
@@ -74,7 +75,11 @@ public class HappeningsListFragment extends Fragment {
     {
         //Appliying SwipeRefresh Layout
         swipeLayout = binding.swipeContainer;
-        swipeLayout.setOnRefreshListener(() -> AppUtils.hideSwipeRefreshLayout(swipeLayout));
+        swipeLayout.setOnRefreshListener(() ->
+        {
+            viewModel.getOnlineHappeningsRefresh(binding.pb);
+            AppUtils.hideSwipeRefreshLayout(swipeLayout);
+        });
         swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorPrimary),
                 getResources().getColor(R.color.colorGoogle),
                 getResources().getColor(R.color.colorFb),
@@ -97,5 +102,15 @@ public class HappeningsListFragment extends Fragment {
     private void configureViewModel()
     {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(HappeningsListViewModel.class);
+        AppUtils.showProgressBar(binding.pb);
+        viewModel.init(AppConstants.EVENT_ID, binding.pb);
+        viewModel.getHappeningsList().observe(this, this::updateUI);
+    }
+
+    private void updateUI(@Nullable List<Happenings> fetchedHappeningsList)
+    {
+        happeningsList = fetchedHappeningsList != null ? fetchedHappeningsList : new ArrayList<>();
+        adapter.setData(happeningsList);
+        binding.cnstProgramNotFound.setVisibility(happeningsList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }
