@@ -129,6 +129,7 @@ public class InformationDeskFragment extends Fragment {
     private void configureViewModel()
     {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(InformationDeskViewModel.class);
+        AppUtils.showProgressBar(binding.pb);
         viewModel.init(AppConstants.EVENT_ID, binding.pb);
         viewModel.getFaqList().observe(this, this::updateFaq);
         viewModel.getEvent().observe(this, this::updateInformation);
