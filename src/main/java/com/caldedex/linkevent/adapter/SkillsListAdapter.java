@@ -50,6 +50,8 @@ public class SkillsListAdapter extends RecyclerView.Adapter<SkillsListAdapter.Vi
      * Bound to the remove control of the row at the given position.
      */
     public void onClick(int position) {
+        skillsList.remove(position);
+        notifyDataSetChanged();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -46,6 +46,19 @@ public class StubServer {
 
         // account
 
+        calls.put(HttpParams.API_SIGNUP_SETTINGS, fields -> reply(1, "Sign-up settings", data.get("signup_settings")));
+        calls.put(HttpParams.API_SIGN_UP, this::signUp);
+        calls.put(HttpParams.API_FORGOT_PASSWORD, this::forgotPassword);
+        calls.put(HttpParams.API_CHANGE_PASSWORD, this::changePassword);
+        calls.put(HttpParams.API_USER_INFO, fields -> updateUser(fields, "User info"));
+        calls.put(HttpParams.API_UPDATE_PROFILE, fields -> updateUser(fields, "Your profile has been updated"));
+        calls.put(HttpParams.API_SAVE_BIO, fields -> updateUser(fields, "Your bio has been saved"));
+        calls.put(HttpParams.API_GET_SKILLS, fields -> updateUser(fields, "Skills"));
+        calls.put(HttpParams.API_SAVE_SKILLS, fields -> updateUser(fields, "Your skills have been saved"));
+        calls.put(HttpParams.API_ADD_SOCIAL_MEDIA, fields -> updateUser(fields, "Your social media have been saved"));
+        calls.put(HttpParams.API_FETCH_SETTINGS, this::settings);
+        calls.put(HttpParams.API_SAVE_SETTINGS, this::settings);
+
         // programme and speakers
 
         // information desk, happenings, notifications, about
@@ -175,6 +188,109 @@ public class StubServer {
     // Events
 
     // Account
+
+    /** Form keys whose profile field (as Attendee names it) differs; other keys are kept as sent. */
+    private static final String[][] PROFILE_KEYS = {{HttpParams.USER_FIRST_NAME, "firstName"},
+            {HttpParams.USER_LAST_NAME, "lastName"}, {HttpParams.USER_OTHER_JOB, "otherJob"},
+            {HttpParams.USER_LINKEDIN, "linkedIn"}};
+    private static final String[] SETTINGS = {HttpParams.NOTIFICATION_ALLOW_ADD_NETWORK,
+            HttpParams.NOTIFICATION_SESSION_REMINDER_ALERT, HttpParams.NOTIFICATION_RECEIVE_EMAIL,
+            HttpParams.NOTIFICATION_RECEIVE_APP, HttpParams.NOTIFICATION_RECEIVE_SMS};
+
+    /** The user as the app gets it: without password and settings. */
+    private static JsonObject profile(JsonObject user) {
+        JsonObject profile = user.deepCopy();
+        profile.remove("password");
+        profile.remove("settings");
+        return profile;
+    }
+
+    /** Stores the sent fields (but the user id) in the user's profile. */
+    private static void keep(JsonObject user, Map<String, String> fields) {
+        for (Map.Entry<String, String> field : fields.entrySet()) {
+            String key = field.getKey();
+            for (String[] names : PROFILE_KEYS) {
+                key = names[0].equals(key) ? names[1] : key;
+            }
+            if (!HttpParams.USER_ID.equals(key)) {
+                user.addProperty(key, field.getValue());
+            }
+        }
+    }
+
+    /** signup: a new user, unless the email is taken or a name, the email or the password is missing. */
+    private JsonObject signUp(Map<String, String> fields) {
+        String email = fields.getOrDefault(HttpParams.USER_EMAIL, "").trim();
+        for (String key : new String[]{HttpParams.USER_FIRST_NAME, HttpParams.USER_LAST_NAME,
+                HttpParams.USER_EMAIL, HttpParams.USER_PASSWORD}) {
+            if (fields.getOrDefault(key, "").trim().isEmpty()) {
+                return reply(0, "Missing field: " + key, null);
+            }
+        }
+        for (JsonElement element : list("users")) {
+            if (email.equalsIgnoreCase(text(element.getAsJsonObject(), "email"))) {
+                return reply(0, "This email is already registered", null);
+            }
+        }
+        int id = 0;
+        for (JsonElement element : list("users")) {
+            id = Math.max(id, Integer.parseInt(text(element.getAsJsonObject(), "userId")));
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", String.valueOf(id + 1));
+        keep(user, fields);
+        user.addProperty("email", email);
+        list("users").add(user);
+        return reply(1, "Your account has been created", profile(user));
+    }
+
+    /** forget_password: known emails (any case) are told a new password is on its way. */
+    private JsonObject forgotPassword(Map<String, String> fields) {
+        String email = fields.getOrDefault(HttpParams.USER_EMAIL, "").trim();
+        for (JsonElement element : list("users")) {
+            if (email.equalsIgnoreCase(text(element.getAsJsonObject(), "email"))) {
+                return reply(1, "A new password has been sent to your email", null);
+            }
+        }
+        return reply(0, "No account has this email", null);
+    }
+
+    /** change_password: the new password replaces the current one when that one is right. */
+    private JsonObject changePassword(Map<String, String> fields) {
+        JsonObject user = find("users", "userId", fields.get(HttpParams.USER_ID));
+        if (user == null || !text(user, "password").equals(fields.get(HttpParams.USER_CURRENT_PASSWORD))) {
+            return reply(0, "Your old password is wrong", null);
+        }
+        user.addProperty("password", fields.get(HttpParams.USER_NEW_PASSWORD));
+        return reply(1, "Your password has been changed", null);
+    }
+
+    /** The calls on the user's profile: the sent fields are kept, the profile is the answer. */
+    private JsonObject updateUser(Map<String, String> fields, String message) {
+        JsonObject user = find("users", "userId", fields.get(HttpParams.USER_ID));
+        if (user == null) {
+            return reply(0, "Unknown user", null);
+        }
+        keep(user, fields);
+        return reply(1, message, profile(user));
+    }
+
+    /** app_settings / save_app_settings: the user's notification settings ("1" or "0", "1" when unset). */
+    private JsonObject settings(Map<String, String> fields) {
+        JsonObject user = find("users", "userId", fields.get(HttpParams.USER_ID));
+        if (user == null) {
+            return reply(0, "Unknown user", null);
+        }
+        if (!user.has("settings")) {
+            user.add("settings", new JsonObject());
+        }
+        JsonObject settings = user.getAsJsonObject("settings");
+        for (String key : SETTINGS) {
+            settings.addProperty(key, fields.getOrDefault(key, settings.has(key) ? text(settings, key) : "1"));
+        }
+        return reply(1, fields.containsKey(SETTINGS[0]) ? "Your settings have been saved" : "Settings",
+                settings.deepCopy());
+    }
 
     // Programme and speakers
 

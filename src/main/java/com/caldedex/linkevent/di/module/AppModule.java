@@ -22,8 +22,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Provides the database, its DAO, the REST API and DaoHelper. The API's base URL is read from the
- * system property linkevent.api.url and defaults to the server on this machine. The API
- * providers are public for the screens outside the graph, such as sign-in.
+ * system property linkevent.api.url and defaults to the server on this machine. The API and
+ * database providers are public for the screens outside the graph, such as sign-in and account.
  */
 @Module
 public class AppModule {
@@ -32,13 +32,13 @@ public class AppModule {
 
     @Provides
     @Singleton
-    MyDatabase provideDatabase(Application application) {
+    public MyDatabase provideDatabase(Application application) {
         return Room.databaseBuilder(application, MyDatabase.class, "MyDatabase.db").build();
     }
 
     @Provides
     @Singleton
-    EventDao provideEventDao(MyDatabase database) {
+    public EventDao provideEventDao(MyDatabase database) {
         return database.eventDao();
     }
 
@@ -62,7 +62,7 @@ public class AppModule {
     }
 
     @Provides
-    Executor provideExecutor() {
+    public Executor provideExecutor() {
         return Executors.newSingleThreadExecutor();
     }
 

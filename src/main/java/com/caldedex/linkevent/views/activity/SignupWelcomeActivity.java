@@ -5,9 +5,11 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.widget.Toast;
 
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.databinding.ActivitySignupWelcomeBinding;
+import com.caldedex.linkevent.social.SocialSignIn;
 import com.caldedex.linkevent.utility.AppUtils;
 import com.caldedex.linkevent.views.profile_management.SignUpActivity;
 import com.caldedex.linkevent.views.profile_management.TermsActivity;
@@ -35,6 +37,16 @@ public class SignupWelcomeActivity extends AppCompatActivity {
                 break;
             case R.id.tv_terms:
                 startActivity(new Intent(this, TermsActivity.class));
+                break;
+            case R.id.tv_fb_signup:
+            case R.id.tv_google_signup:
+                String service = view.getId() == R.id.tv_fb_signup ? "Facebook" : "Google";
+                if (SocialSignIn.signedInUser(this, service) == null) {
+                    Toast.makeText(this, getString(R.string.account_not_signed_in, service),
+                            Toast.LENGTH_SHORT).show();
+                } else {
+                    startActivity(new Intent(this, SignUpActivity.class));
+                }
                 break;
         }
     }

@@ -13,12 +13,15 @@ import android.view.ViewGroup;
 
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.databinding.FragmentMyAccountBinding;
+import com.caldedex.linkevent.api_db_helper.DaoHelper;
+import com.caldedex.linkevent.models.event_attendees.Attendee;
 import com.caldedex.linkevent.utility.AppUtils;
 import com.caldedex.linkevent.views.activity.ChangePasswordActivity;
 import com.caldedex.linkevent.views.activity.EditSocialMediaActivity;
 import com.caldedex.linkevent.views.activity.MainActivity;
 import com.caldedex.linkevent.views.activity.QrCodeMyAccountActivity;
 import com.caldedex.linkevent.views.activity.SettingsActivity;
+import com.caldedex.linkevent.views.profile_management.SessionManager;
 import com.caldedex.linkevent.views.profile_management.UpdateProfileActivity;
 
 /**
@@ -50,6 +53,19 @@ public class MyAccountFragment extends Fragment {
         ((MainActivity) mActivity).setToolbarTitle(getResources().getString(R.string.my_account_title));
     }
 
+    /** The profile follows the signed-in user, also after it was edited. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        Attendee user = new SessionManager(mActivity).getUser();
+        if (user != null) {
+            binding.tvUserName.setText(user.getFirstName() + " " + user.getLastName());
+            binding.tvUserEmail.setText(user.getEmail());
+            binding.tvUserJob.setText(user.getJob());
+            binding.tvUserCompany.setText(user.getCompany());
+        }
+    }
+
     /**
      * Bound from the layout through binding.setFragment(this); the cases must match the view ids
      * used there.
@@ -72,6 +88,9 @@ public class MyAccountFragment extends Fragment {
                 break;
             case R.id.tv_settings:
                 startActivity(new Intent(mActivity, SettingsActivity.class));
+                break;
+            case R.id.tv_sign_out:
+                MoreFragment.logout(mActivity);
                 break;
         }
     }
