@@ -51,11 +51,21 @@ public class Start {
         }
     }
 
-    /** Opens each screen the activity starts in turn, printing each one; returns the last. */
-    private static Activity follow(Activity activity) {
+    /**
+     * Opens each screen the activity starts in turn, printing each one (the main screen once its
+     * event list has loaded); returns the last.
+     */
+    private static Activity follow(Activity activity) throws InterruptedException {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (next != null) {
             activity = Robolectric.buildActivity(classOf(next), next).setup().get();
+            ViewGroup events = activity.findViewById(R.id.event_list);
+            if (events != null) {
+                View loading = activity.findViewById(R.id.pb);
+                View notFound = activity.findViewById(R.id.cnst_program_not_found);
+                StubApi.await(() -> loading.getVisibility() != View.VISIBLE
+                        && (events.getChildCount() > 0 || notFound.getVisibility() == View.VISIBLE));
+            }
             print(activity);
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }

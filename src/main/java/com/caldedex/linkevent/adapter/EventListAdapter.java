@@ -3,14 +3,20 @@ package com.caldedex.linkevent.adapter;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.databinding.EventListViewHolderBinding;
 import com.caldedex.linkevent.models.events.Event;
+import com.caldedex.linkevent.models.events.Location;
+import com.caldedex.linkevent.utility.AppConstants;
+import com.caldedex.linkevent.views.fragments.EventDetailsFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -44,6 +50,7 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.View
         holder.binding.setModel(eventList.get(position));
         holder.binding.setActivity(this);
         holder.binding.setPosition(position);
+        holder.binding.tvLocation.setText(locationText(eventList.get(position)));
         holder.binding.executePendingBindings();
     }
 
@@ -56,6 +63,25 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.View
      * Called by the card's binding when the event at this position is tapped.
      */
     public void onClick(int position) {
+        Event event = eventList.get(position);
+        AppConstants.EVENT_ID = event.getEvent_id();
+        AppConstants.EVENT_NAME = event.getEvent_title();
+        ((AppCompatActivity) context).getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.main_frame, new EventDetailsFragment())
+                .addToBackStack("customtag")
+                .commit();
+    }
+
+    /**
+     * The event's locations as "place, city", one a line.
+     */
+    public static String locationText(Event event) {
+        List<String> places = new ArrayList<>();
+        for (Location location : event.getLocationsArray()) {
+            places.add(location.getLocation_name() + ", " + location.getCity_name());
+        }
+        return TextUtils.join("\n", places);
     }
 
     /**

@@ -19,6 +19,14 @@ public class MultiSelectionSpinner extends AppCompatSpinner implements DialogInt
     private String[] items = new String[0];
     private boolean[] selection = new boolean[0];
     private ArrayAdapter<String> simpleAdapter;
+    private OnSelectionDoneListener listener;
+
+    /**
+     * Told of the ticked items when the user closes the dialog with OK.
+     */
+    public interface OnSelectionDoneListener {
+        void onSelectionDone(List<String> selectedItems);
+    }
 
     public MultiSelectionSpinner(Context context) {
         super(context);
@@ -47,9 +55,17 @@ public class MultiSelectionSpinner extends AppCompatSpinner implements DialogInt
     public boolean performClick() {
         new AlertDialog.Builder(getContext())
                 .setMultiChoiceItems(items, selection, this)
-                .setPositiveButton(android.R.string.ok, null)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    if (listener != null) {
+                        listener.onSelectionDone(getSelectedStrings());
+                    }
+                })
                 .show();
         return true;
+    }
+
+    public void setOnSelectionDoneListener(OnSelectionDoneListener listener) {
+        this.listener = listener;
     }
 
     public void setItems(List<String> items) {

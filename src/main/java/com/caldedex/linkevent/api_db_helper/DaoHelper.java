@@ -1,12 +1,18 @@
 package com.caldedex.linkevent.api_db_helper;
 
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MediatorLiveData;
 import android.arch.lifecycle.MutableLiveData;
 import android.widget.ProgressBar;
 
 import com.caldedex.linkevent.api.http.ApiInterface;
 import com.caldedex.linkevent.database.dao.EventDao;
+import com.caldedex.linkevent.models.events.Event;
+import com.caldedex.linkevent.models.events.EventsResponse;
+import com.caldedex.linkevent.models.events.Location;
 import com.caldedex.linkevent.models.programmes.Programme;
+import com.caldedex.linkevent.models.sources.Sources;
+import com.caldedex.linkevent.models.sources.SourcesResponse;
 import com.caldedex.linkevent.utility.AppUtils;
 
 import java.util.List;
@@ -77,6 +83,73 @@ public class DaoHelper {
     }
 
     // Events
+
+    /**
+     * The stored events, each with its stored locations (read on the executor, as the Event row
+     * does not hold them); refreshEvents brings them anew from the API.
+     */
+    public LiveData<List<Event>> getEvents() {
+        MediatorLiveData<List<Event>> events = new MediatorLiveData<>();
+        events.addSource(eventDao.getEvents(), stored -> executor.execute(() -> {
+            for (Event event : stored) {
+                event.setLocationsArray(eventDao.getLocationsNormal(event.getEvent_id()));
+            }
+            events.postValue(stored);
+        }));
+        return events;
+    }
+
+    /** API_FETCH_EVENTS for the user: the answer's events and their locations replace the stored ones. */
+    public LiveData<EventsResponse> refreshEvents(String userId, ProgressBar pb) {
+        if (pb != null) {
+            AppUtils.showProgressBar(pb);
+        }
+        return enqueue(webservice.fetchEvents(userId), pb, response -> {
+            if (response.getSuccessVal() != 1 || response.getResult() == null) {
+                return;
+            }
+            List<Event> events = response.getResult().getEventsArray();
+            for (Event event : events) {
+                eventDao.clearLocationTable(event.getEvent_id());
+                for (Location location : event.getLocationsArray()) {
+                    location.setEvent_id(event.getEvent_id());
+                }
+                eventDao.saveLocations(event.getLocationsArray());
+            }
+            eventDao.clearEventsTable();
+            eventDao.saveEvents(events);
+        });
+    }
+
+    public LiveData<Event> getEvent(String eventId) {
+        return eventDao.getEvent(eventId);
+    }
+
+    /** The stored sources; API_SOURCES brings them anew. */
+    public LiveData<List<Sources>> getSources(String userId) {
+        enqueue(webservice.fetchSources(userId), null, response -> {
+            if (response.getSuccessVal() == 1 && response.getSources() != null) {
+                eventDao.saveSourcesList(response.getSources());
+            }
+        });
+        return eventDao.getSources();
+    }
+
+    /**
+     * API_UPDATE_SOURCES: the user's answer to "how did you hear" for the event; once the API
+     * keeps it, the stored event is marked as answered (info_source_updated "1").
+     */
+    public LiveData<SourcesResponse> updateSources(String userId, String eventId, String sourceIds,
+                                                   ProgressBar pb) {
+        AppUtils.showProgressBar(pb);
+        return enqueue(webservice.updateSources(userId, eventId, sourceIds), pb, response -> {
+            Event event = eventDao.getEventNormal(eventId);
+            if (response.getSuccessVal() == 1 && event != null) {
+                event.setInfo_source_updated("1");
+                eventDao.updateEvent(event);
+            }
+        });
+    }
 
     // Account
 

@@ -43,6 +43,9 @@ public class StubServer {
         }
         calls.put(HttpParams.API_SIGN_IN, this::signIn);
         // events
+        calls.put(HttpParams.API_FETCH_EVENTS, this::events);
+        calls.put(HttpParams.API_SOURCES, this::sources);
+        calls.put(HttpParams.API_UPDATE_SOURCES, this::updateSources);
 
         // account
 
@@ -173,6 +176,69 @@ public class StubServer {
     }
 
     // Events
+
+    /**
+     * events: the stored events the user takes part in (event_users), each with its locations;
+     * info_source_updated is "1" once the user has answered how they heard of the event.
+     */
+    private JsonObject events(Map<String, String> fields) {
+        String userId = fields.get(HttpParams.USER_ID);
+        JsonArray events = new JsonArray();
+        for (JsonElement member : where("event_users", "user_id", userId)) {
+            String eventId = text(member.getAsJsonObject(), "event_id");
+            JsonObject event = find("events", "event_id", eventId);
+            if (event != null) {
+                JsonObject copy = event.deepCopy();
+                boolean answered = false;
+                for (JsonElement answer : where("user_sources", "user_id", userId)) {
+                    answered |= eventId.equals(text(answer.getAsJsonObject(), "event_id"));
+                }
+                copy.addProperty("info_source_updated", answered ? "1" : "0");
+                events.add(copy);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("events", events);
+        return reply(1, events.size() == 0 ? "No events found" : "Events", result);
+    }
+
+    /** sources: the ways one can hear of an event. */
+    private JsonObject sources(Map<String, String> fields) {
+        return reply(1, "Sources", list("sources").deepCopy());
+    }
+
+    /**
+     * update_user_sources: keeps the user's answer for the event (source ids, comma-separated),
+     * replacing an earlier one; answers with the chosen sources.
+     */
+    private JsonObject updateSources(Map<String, String> fields) {
+        String userId = fields.get(HttpParams.USER_ID);
+        String eventId = fields.get(HttpParams.EVENT_ID);
+        String chosen = fields.get(HttpParams.API_SOURCES);
+        if (userId == null || eventId == null || chosen == null || chosen.isEmpty()) {
+            return reply(0, "Please choose at least one source", null);
+        }
+        JsonArray answers = list("user_sources");
+        for (int i = answers.size() - 1; i >= 0; i--) {
+            JsonObject answer = answers.get(i).getAsJsonObject();
+            if (userId.equals(text(answer, "user_id")) && eventId.equals(text(answer, "event_id"))) {
+                answers.remove(i);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("user_id", userId);
+        answer.addProperty("event_id", eventId);
+        answer.addProperty("sources", chosen);
+        answers.add(answer);
+        JsonArray result = new JsonArray();
+        for (String id : chosen.split(",")) {
+            JsonObject source = find("sources", "source_id", id.trim());
+            if (source != null) {
+                result.add(source.deepCopy());
+            }
+        }
+        return reply(1, "Thank you for your answer", result);
+    }
 
     // Account
 

@@ -1,6 +1,8 @@
 package com.caldedex.linkevent.api.http;
 
 import com.caldedex.linkevent.api.params.HttpParams;
+import com.caldedex.linkevent.models.events.EventsResponse;
+import com.caldedex.linkevent.models.sources.SourcesResponse;
 import com.caldedex.linkevent.models.user.UserResponse;
 
 import retrofit2.Call;
@@ -19,6 +21,21 @@ public interface ApiInterface {
                               @Field(HttpParams.USER_PASSWORD) String password);
 
     // Events
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_FETCH_EVENTS)
+    Call<EventsResponse> fetchEvents(@Field(HttpParams.USER_ID) String userId);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_SOURCES)
+    Call<SourcesResponse> fetchSources(@Field(HttpParams.USER_ID) String userId);
+
+    /** sourceIds: the chosen source ids, comma-separated (HttpParams has no key of its own for them). */
+    @FormUrlEncoded
+    @POST(HttpParams.API_UPDATE_SOURCES)
+    Call<SourcesResponse> updateSources(@Field(HttpParams.USER_ID) String userId,
+                                        @Field(HttpParams.EVENT_ID) String eventId,
+                                        @Field(HttpParams.API_SOURCES) String sourceIds);
 
     // Account
 

@@ -1,6 +1,7 @@
 package com.caldedex.linkevent.views.fragments;
 
 import android.app.Activity;
+import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
@@ -18,9 +19,11 @@ import com.caldedex.linkevent.adapter.EventListAdapter;
 import com.caldedex.linkevent.adapter.PastEventListAdapter;
 import com.caldedex.linkevent.databinding.EventListFragmentBinding;
 import com.caldedex.linkevent.models.events.Event;
+import com.caldedex.linkevent.models.events.EventsResponse;
 import com.caldedex.linkevent.models.view_models.EventsListViewModel;
 import com.caldedex.linkevent.utility.AppUtils;
 import com.caldedex.linkevent.views.activity.MainActivity;
+import com.caldedex.linkevent.views.profile_management.SessionManager;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -43,7 +46,7 @@ public class EventListFragment extends Fragment {
 
     EventListAdapter adapter;
     PastEventListAdapter pastAdapter;
-    List<Event> eventList, pastEventList;
+    List<Event> eventList, pastEventList, fetchedEventsList;
 
     @Nullable
     @Override
@@ -68,6 +71,7 @@ public class EventListFragment extends Fragment {
 
         eventList = new ArrayList<>();
         pastEventList = new ArrayList<>();
+        fetchedEventsList = new ArrayList<>();
 
         adapter = new EventListAdapter(eventList, getContext());
         binding.eventList.setAdapter(adapter);
@@ -80,7 +84,7 @@ public class EventListFragment extends Fragment {
     {
         //Appliying SwipeRefresh Layout
         swipeLayout = binding.swipeContainer;
-        swipeLayout.setOnRefreshListener(() -> AppUtils.hideSwipeRefreshLayout(swipeLayout));
+        swipeLayout.setOnRefreshListener(() -> observeAnswer(viewModel.getOnlineEventsRefresh()));
         swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorPrimary),
                 getResources().getColor(R.color.colorGoogle),
                 getResources().getColor(R.color.colorFb),
@@ -103,5 +107,51 @@ public class EventListFragment extends Fragment {
     private void configureViewModel()
     {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(EventsListViewModel.class);
+        viewModel.init(new SessionManager(mActivity).getUserId(), binding.pb);
+        viewModel.getEventsList().observe(this, this::updateUI);
+        observeAnswer(viewModel.getAnswer());
+    }
+
+    /**
+     * When the fetch has ended the swipe indicator goes. An answer with events brings them through
+     * the stored list; otherwise (none, or no answer) the stored list is shown again, so that an
+     * empty one now says there are no events.
+     */
+    private void observeAnswer(LiveData<EventsResponse> answer)
+    {
+        answer.observe(this, response -> {
+            AppUtils.hideSwipeRefreshLayout(swipeLayout);
+            if (response == null || response.getResult() == null
+                    || response.getResult().getEventsArray().isEmpty()) {
+                updateUI(null);
+            }
+        });
+    }
+
+    /**
+     * Current events are those the API marks active ("1"); all others are past. The not-found
+     * text shows for an empty list only once loading has ended.
+     */
+    private void updateUI(@Nullable List<Event> fetchedEventsList)
+    {
+        if (fetchedEventsList != null) {
+            this.fetchedEventsList = fetchedEventsList;
+        }
+        eventList = new ArrayList<>();
+        pastEventList = new ArrayList<>();
+        for (Event event : this.fetchedEventsList) {
+            if ("1".equals(event.getActive())) {
+                eventList.add(event);
+            } else {
+                pastEventList.add(event);
+            }
+        }
+        adapter.setData(eventList);
+        pastAdapter.setData(pastEventList);
+
+        binding.textViewCurrent.setVisibility(eventList.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.textViewPast.setVisibility(pastEventList.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.cnstProgramNotFound.setVisibility(this.fetchedEventsList.isEmpty()
+                && binding.pb.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
     }
 }
