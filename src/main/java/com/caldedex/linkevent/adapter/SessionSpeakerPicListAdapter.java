@@ -3,6 +3,7 @@ package com.caldedex.linkevent.adapter;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.databinding.SessionSpeakerPicListViewHolderBinding;
 import com.caldedex.linkevent.models.programmes.Participant;
+import com.caldedex.linkevent.views.fragments.SpeakerProfileFragment;
 
 import java.util.List;
 
@@ -41,6 +43,7 @@ public class SessionSpeakerPicListAdapter extends RecyclerView.Adapter<SessionSp
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.binding.ivSpeaker.setContentDescription(participantsList.get(position).getParticipant_name());
         holder.binding.setActivity(this);
         holder.binding.setPosition(position);
         holder.binding.executePendingBindings();
@@ -52,9 +55,10 @@ public class SessionSpeakerPicListAdapter extends RecyclerView.Adapter<SessionSp
     }
 
     /**
-     * Bound from the picture layout: a tap on the speaker at this position.
+     * Bound from the picture layout: a tap on the speaker at this position opens the profile.
      */
     public void onClick(int position) {
+        SpeakerProfileFragment.open((FragmentActivity) context, participantsList.get(position).getParticipant_id());
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

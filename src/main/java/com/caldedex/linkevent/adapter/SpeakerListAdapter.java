@@ -3,6 +3,7 @@ package com.caldedex.linkevent.adapter;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.databinding.SpeakerListViewHolderBinding;
 import com.caldedex.linkevent.models.programmes.Participant;
+import com.caldedex.linkevent.views.fragments.SpeakerProfileFragment;
 
 import java.util.List;
 
@@ -53,9 +55,10 @@ public class SpeakerListAdapter extends RecyclerView.Adapter<SpeakerListAdapter.
     }
 
     /**
-     * Bound from the row layout: a tap on the speaker at this position.
+     * Bound from the row layout: a tap on the speaker at this position opens the profile.
      */
     public void onClick(int position) {
+        SpeakerProfileFragment.open((FragmentActivity) context, speakersList.get(position).getParticipant_id());
     }
 
     /**

@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -47,6 +48,12 @@ public class StubServer {
         // account
 
         // programme and speakers
+        calls.put(HttpParams.API_FETCH_PROGRAMMES, this::programs);
+        calls.put(HttpParams.API_REGISTER_USER_PROGRAMME, this::registerProgramme);
+        calls.put(HttpParams.API_UNREGISTER_USER_PROGRAMME, this::unregisterProgramme);
+        calls.put(HttpParams.API_ASK_QUESTION, this::askQuestion);
+        calls.put(HttpParams.API_FETCH_EVENT_PARTICIPANTS, this::eventParticipants);
+        calls.put(HttpParams.API_SET_SPEAKER_BOOKMARK, this::setParticipantBookmark);
 
         // information desk, happenings, notifications, about
 
@@ -177,6 +184,133 @@ public class StubServer {
     // Account
 
     // Programme and speakers
+
+    /** The stored row of list key whose user_id and field match, or null. */
+    private JsonObject userRow(String key, String userId, String field, String value) {
+        for (JsonElement element : list(key)) {
+            JsonObject row = element.getAsJsonObject();
+            if (userId != null && userId.equals(text(row, "user_id"))
+                    && value != null && value.equals(text(row, field))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** A copy of the participant with the user's is_bookmark. */
+    private JsonObject participant(String participantId, String userId) {
+        JsonObject participant = find("participants", "participant_id", participantId).deepCopy();
+        boolean bookmarked = userRow("participant_bookmarks", userId, "participant_id", participantId) != null;
+        participant.addProperty("is_bookmark", bookmarked ? "1" : "0");
+        return participant;
+    }
+
+    /** programs: the event's sessions with their speakers; user_id is the user's id on the sessions they registered for. */
+    private JsonObject programs(Map<String, String> fields) {
+        String userId = fields.get(HttpParams.USER_ID);
+        JsonArray programs = where("programmes", "event_id", fields.get(HttpParams.EVENT_ID));
+        for (JsonElement element : programs) {
+            JsonObject programme = element.getAsJsonObject();
+            boolean registered = userRow("registrations", userId, "schedule_id", text(programme, "schedule_id")) != null;
+            programme.addProperty("user_id", registered ? userId : null);
+            JsonArray participants = new JsonArray();
+            for (JsonElement id : programme.getAsJsonArray("participant_ids")) {
+                participants.add(participant(id.getAsString(), userId));
+            }
+            programme.remove("participant_ids");
+            programme.add("participants", participants);
+        }
+        JsonObject result = new JsonObject();
+        result.add("programs", programs);
+        return reply(1, "Programmes", result);
+    }
+
+    /** register_user_program: keeps the user's registration for a session that allows it. */
+    private JsonObject registerProgramme(Map<String, String> fields) {
+        String userId = fields.get(HttpParams.USER_ID);
+        String scheduleId = fields.get(HttpParams.SCHEDULE_ID);
+        JsonObject programme = find("programmes", "schedule_id", scheduleId);
+        if (programme == null || userId == null) {
+            return reply(0, "Session not found", null);
+        }
+        if (!"1".equals(text(programme, "allow_register"))) {
+            return reply(0, "This session takes no registrations", null);
+        }
+        if (userRow("registrations", userId, "schedule_id", scheduleId) == null) {
+            JsonObject registration = new JsonObject();
+            registration.addProperty("user_id", userId);
+            registration.addProperty("schedule_id", scheduleId);
+            list("registrations").add(registration);
+        }
+        return reply(1, "You are registered for " + text(programme, "activity_title"), null);
+    }
+
+    /** unregister_user_program: drops the user's registration for the session. */
+    private JsonObject unregisterProgramme(Map<String, String> fields) {
+        String userId = fields.get(HttpParams.USER_ID);
+        JsonObject registration = userRow("registrations", userId, "schedule_id", fields.get(HttpParams.SCHEDULE_ID));
+        if (registration == null) {
+            return reply(0, "You are not registered for this session", null);
+        }
+        list("registrations").remove(registration);
+        return reply(1, "Your registration is cancelled", null);
+    }
+
+    /** event_ask_question: keeps a question to a session's speakers. */
+    private JsonObject askQuestion(Map<String, String> fields) {
+        String detail = fields.get(HttpParams.QUESTION_DETAIL);
+        if (find("programmes", "schedule_id", fields.get(HttpParams.SCHEDULE_ID)) == null) {
+            return reply(0, "Session not found", null);
+        }
+        if (detail == null || detail.trim().isEmpty()) {
+            return reply(0, "The question is empty", null);
+        }
+        JsonObject question = new JsonObject();
+        question.addProperty("schedule_id", fields.get(HttpParams.SCHEDULE_ID));
+        question.addProperty("question_title", fields.get(HttpParams.QUESTION_TITLE));
+        question.addProperty("question_detail", detail);
+        list("questions").add(question);
+        return reply(1, "Your question has been sent", null);
+    }
+
+    /** event_participants: the speakers of the event's sessions, with the roles. */
+    private JsonObject eventParticipants(Map<String, String> fields) {
+        LinkedHashSet<String> ids = new LinkedHashSet<>();
+        for (JsonElement programme : where("programmes", "event_id", fields.get(HttpParams.EVENT_ID))) {
+            for (JsonElement id : programme.getAsJsonObject().getAsJsonArray("participant_ids")) {
+                ids.add(id.getAsString());
+            }
+        }
+        JsonArray participants = new JsonArray();
+        for (String id : ids) {
+            participants.add(participant(id, fields.get(HttpParams.USER_ID)));
+        }
+        JsonObject result = new JsonObject();
+        result.add("participants", participants);
+        result.add("participant_roles", list("participant_roles").deepCopy());
+        return reply(1, "Participants", result);
+    }
+
+    /** setParticipantBookmark: sets (set_bookmark 1) or clears the user's bookmark of a speaker. */
+    private JsonObject setParticipantBookmark(Map<String, String> fields) {
+        String userId = fields.get(HttpParams.USER_ID);
+        String participantId = fields.get(HttpParams.PARTICIPANT_ID);
+        if (userId == null || find("participants", "participant_id", participantId) == null) {
+            return reply(0, "Speaker not found", null);
+        }
+        JsonObject bookmark = userRow("participant_bookmarks", userId, "participant_id", participantId);
+        if (bookmark != null) {
+            list("participant_bookmarks").remove(bookmark);
+        }
+        if ("1".equals(fields.get(HttpParams.SET_BOOKMARK))) {
+            bookmark = new JsonObject();
+            bookmark.addProperty("user_id", userId);
+            bookmark.addProperty("participant_id", participantId);
+            list("participant_bookmarks").add(bookmark);
+            return reply(1, "Speaker bookmarked", null);
+        }
+        return reply(1, "Bookmark removed", null);
+    }
 
     // Information desk, happenings, notifications, about
 

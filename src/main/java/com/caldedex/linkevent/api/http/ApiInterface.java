@@ -1,6 +1,8 @@
 package com.caldedex.linkevent.api.http;
 
 import com.caldedex.linkevent.api.params.HttpParams;
+import com.caldedex.linkevent.models.participants.ParticipantsResponse;
+import com.caldedex.linkevent.models.programmes.ProgrammesResponse;
 import com.caldedex.linkevent.models.user.UserResponse;
 
 import retrofit2.Call;
@@ -23,6 +25,38 @@ public interface ApiInterface {
     // Account
 
     // Programme and speakers
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_FETCH_PROGRAMMES)
+    Call<ProgrammesResponse> getProgrammes(@Field(HttpParams.EVENT_ID) String eventId,
+                                           @Field(HttpParams.USER_ID) String userId);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_REGISTER_USER_PROGRAMME)
+    Call<ProgrammesResponse> registerProgramme(@Field(HttpParams.USER_ID) String userId,
+                                               @Field(HttpParams.SCHEDULE_ID) String scheduleId);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_UNREGISTER_USER_PROGRAMME)
+    Call<ProgrammesResponse> unregisterProgramme(@Field(HttpParams.USER_ID) String userId,
+                                                 @Field(HttpParams.SCHEDULE_ID) String scheduleId);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_ASK_QUESTION)
+    Call<ProgrammesResponse> askQuestion(@Field(HttpParams.SCHEDULE_ID) String scheduleId,
+                                         @Field(HttpParams.QUESTION_TITLE) String questionTitle,
+                                         @Field(HttpParams.QUESTION_DETAIL) String questionDetail);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_FETCH_EVENT_PARTICIPANTS)
+    Call<ParticipantsResponse> getEventParticipants(@Field(HttpParams.EVENT_ID) String eventId,
+                                                    @Field(HttpParams.USER_ID) String userId);
+
+    @FormUrlEncoded
+    @POST(HttpParams.API_SET_SPEAKER_BOOKMARK)
+    Call<ParticipantsResponse> setSpeakerBookmark(@Field(HttpParams.USER_ID) String userId,
+                                                  @Field(HttpParams.PARTICIPANT_ID) String participantId,
+                                                  @Field(HttpParams.SET_BOOKMARK) String setBookmark);
 
     // Information desk, happenings, notifications, about
 

@@ -12,14 +12,17 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.adapter.SessionListAdapter;
 import com.caldedex.linkevent.databinding.MySessionsListFragmentBinding;
 import com.caldedex.linkevent.models.programmes.Programme;
 import com.caldedex.linkevent.models.view_models.MySessionsListViewModel;
+import com.caldedex.linkevent.utility.AppConstants;
 import com.caldedex.linkevent.utility.AppUtils;
 import com.caldedex.linkevent.views.activity.MainActivity;
+import com.caldedex.linkevent.views.profile_management.SessionManager;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -69,13 +72,17 @@ public class MySessionsFragment extends Fragment {
 
         adapter = new SessionListAdapter(programmesList, getContext());
         binding.eventList.setAdapter(adapter);
+        adapter.setOnRegisterListener(programme ->
+                viewModel.toggleRegistration(programme, binding.pb).observe(this, response ->
+                        Toast.makeText(mActivity, response == null ? getString(R.string.programme_no_answer)
+                                : response.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     public void implementSwipeView()
     {
         //Appliying SwipeRefresh Layout
         swipeLayout = binding.swipeContainer;
-        swipeLayout.setOnRefreshListener(() -> AppUtils.hideSwipeRefreshLayout(swipeLayout));
+        swipeLayout.setOnRefreshListener(() -> viewModel.getOnlineProgrammesRefresh(binding.pb));
         swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorPrimary),
                 getResources().getColor(R.color.colorGoogle),
                 getResources().getColor(R.color.colorFb),
@@ -98,5 +105,13 @@ public class MySessionsFragment extends Fragment {
     private void configureViewModel()
     {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(MySessionsListViewModel.class);
+        viewModel.init(new SessionManager(mActivity).getUserId(), AppConstants.EVENT_ID, binding.pb);
+        viewModel.getProgrammesList().observe(this, programmes -> {
+            programmesList = programmes;
+            adapter.setData(programmes);
+            binding.cnstProgramNotFound.setVisibility(programmes.isEmpty() ? View.VISIBLE : View.GONE);
+            AppUtils.hideSwipeRefreshLayout(swipeLayout);
+        });
+        viewModel.getSpeakersList().observe(this, speakers -> adapter.setSpeakers(speakers));
     }
 }

@@ -12,6 +12,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.adapter.SessionDaysListAdapter;
@@ -22,6 +23,7 @@ import com.caldedex.linkevent.models.view_models.ProgrammesListViewModel;
 import com.caldedex.linkevent.utility.AppConstants;
 import com.caldedex.linkevent.utility.AppUtils;
 import com.caldedex.linkevent.views.activity.MainActivity;
+import com.caldedex.linkevent.views.profile_management.SessionManager;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -31,8 +33,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * List view of the current event's programmes: a day picker on top and the chosen day's sessions
- * below it.
+ * List view of the current event's programmes: a day picker on top (the filter icon shows or hides
+ * it) and the chosen day's sessions below it.
  */
 public class ProgrammeDetailsListFragment extends Fragment {
 
@@ -82,14 +84,22 @@ public class ProgrammeDetailsListFragment extends Fragment {
 
         sessionDaysListAdapter = new SessionDaysListAdapter(datesList, selectedDay, getContext());
         binding.daysList.setAdapter(sessionDaysListAdapter);
-        sessionDaysListAdapter.setOnEventListener(selectedDay -> this.selectedDay = selectedDay);
+        sessionDaysListAdapter.setOnEventListener(selectedDay -> {
+            this.selectedDay = selectedDay;
+            applyDayFilter();
+        });
+        adapter.setOnRegisterListener(programme ->
+                viewModel.toggleRegistration(programme, new SessionManager(mActivity).getUserId(), binding.pb)
+                        .observe(this, response -> Toast.makeText(mActivity, response == null
+                                ? getString(R.string.programme_no_answer) : response.getMessage(),
+                                Toast.LENGTH_SHORT).show()));
     }
 
     public void implementSwipeView()
     {
         //Appliying SwipeRefresh Layout
         swipeLayout = binding.swipeContainer;
-        swipeLayout.setOnRefreshListener(() -> AppUtils.hideSwipeRefreshLayout(swipeLayout));
+        swipeLayout.setOnRefreshListener(() -> viewModel.getOnlineProgrammesRefresh(binding.pb));
         swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorPrimary),
                 getResources().getColor(R.color.colorGoogle),
                 getResources().getColor(R.color.colorFb),
@@ -112,6 +122,43 @@ public class ProgrammeDetailsListFragment extends Fragment {
     private void configureViewModel()
     {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ProgrammesListViewModel.class);
+        viewModel.init(AppConstants.EVENT_ID, binding.pb);
+        viewModel.getProgrammesList().observe(this, this::updateUI);
+        viewModel.getSpeakersList().observe(this, speakers -> adapter.setSpeakers(speakers));
+    }
+
+    private void updateUI(@Nullable List<Programme> fetchedProgrammesList)
+    {
+        if (fetchedProgrammesList == null || fetchedProgrammesList.isEmpty()) {
+            return;
+        }
+        programmesList = fetchedProgrammesList;
+        for (Programme programme : programmesList) {
+            if (!datesList.contains(programme.getActivity_date())) {
+                datesList.add(programme.getActivity_date());
+            }
+        }
+        if (selectedDay.isEmpty()) {
+            selectedDay = datesList.get(0);
+        }
+        sessionDaysListAdapter.setData(datesList, selectedDay);
+        applyDayFilter();
+    }
+
+    /** Shows the sessions of the selected day. */
+    private void applyDayFilter()
+    {
+        binding.tvProgramDate.setText(AppUtils.getFormattedDateSessionList(selectedDay));
+        List<Programme> programmesPerDay = new ArrayList<>();
+        for (Programme programme : programmesList) {
+            if (programme.getActivity_date().equalsIgnoreCase(selectedDay)) {
+                programmesPerDay.add(programme);
+            }
+        }
+        binding.cnstProgramNotFound.setVisibility(programmesPerDay.isEmpty() ? View.VISIBLE : View.GONE);
+        adapter.setData(programmesPerDay);
+        AppUtils.hideProgressBar(binding.pb);
+        AppUtils.hideSwipeRefreshLayout(swipeLayout);
     }
 
     /**
@@ -122,6 +169,10 @@ public class ProgrammeDetailsListFragment extends Fragment {
     {
         switch (view.getId()){
 
+            case R.id.img_filter:
+                binding.cntDays.setVisibility(binding.cntDays.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+
+                break;
             case R.id.img_tabular:
                 getActivity().getSupportFragmentManager()
                         .beginTransaction()

@@ -18,8 +18,10 @@ import com.caldedex.linkevent.adapter.SpeakerListAdapter;
 import com.caldedex.linkevent.databinding.SpeakersListFragmentBinding;
 import com.caldedex.linkevent.models.programmes.Participant;
 import com.caldedex.linkevent.models.view_models.EventSpeakersListViewModel;
+import com.caldedex.linkevent.utility.AppConstants;
 import com.caldedex.linkevent.utility.AppUtils;
 import com.caldedex.linkevent.views.activity.MainActivity;
+import com.caldedex.linkevent.views.profile_management.SessionManager;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -74,7 +76,7 @@ public class SpeakersListFragment extends Fragment {
     {
         //Appliying SwipeRefresh Layout
         swipeLayout = binding.swipeContainer;
-        swipeLayout.setOnRefreshListener(() -> AppUtils.hideSwipeRefreshLayout(swipeLayout));
+        swipeLayout.setOnRefreshListener(() -> viewModel.getOnlineSpeakersRefresh(binding.pb));
         swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorPrimary),
                 getResources().getColor(R.color.colorGoogle),
                 getResources().getColor(R.color.colorFb),
@@ -97,5 +99,12 @@ public class SpeakersListFragment extends Fragment {
     private void configureViewModel()
     {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(EventSpeakersListViewModel.class);
+        viewModel.init(AppConstants.EVENT_ID, new SessionManager(mActivity).getUserId(), binding.pb);
+        viewModel.getSpeakersList().observe(this, speakers -> {
+            speakersList = speakers;
+            adapter.setData(speakers);
+            binding.cnstProgramNotFound.setVisibility(speakers.isEmpty() ? View.VISIBLE : View.GONE);
+            AppUtils.hideSwipeRefreshLayout(swipeLayout);
+        });
     }
 }
