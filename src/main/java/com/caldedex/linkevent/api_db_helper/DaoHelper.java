@@ -146,6 +146,16 @@ public class DaoHelper {
         return eventDao.getProgramme(scheduleId);
     }
 
+    /** Fetches the event's programmes when the session is not stored yet (opened from elsewhere). */
+    public void fetchProgrammesWithout(String scheduleId, String eventId, ProgressBar pb) {
+        String userId = new SessionManager(pb.getContext()).getUserId();
+        executor.execute(() -> {
+            if (eventDao.getProgrammeNormal(scheduleId) == null) {
+                fetchProgrammes(eventId, userId, pb);
+            }
+        });
+    }
+
     /** The speakers' rows of all sessions of the event. */
     public LiveData<List<Participant>> getEventParticipants(String eventId) {
         return eventDao.getParticipantsByEventId(eventId);

@@ -35,10 +35,11 @@ public class SessionDetailsViewModel extends ViewModel {
     private LiveData<List<Programme>> eventProgrammes;
 
     /** Shows the session; showSession later switches to another session of the event. */
-    public void init(String scheduleId, String eventId) {
+    public void init(String scheduleId, String eventId, ProgressBar pb) {
         if (this.programme != null) {
             return;
         }
+        daoHelper.fetchProgrammesWithout(scheduleId, eventId, pb);
         programme = Transformations.switchMap(this.scheduleId, daoHelper::getProgramme);
         speakersList = Transformations.switchMap(this.scheduleId, daoHelper::getSessionSpeakers);
         note = Transformations.switchMap(this.scheduleId, daoHelper::getNote);

@@ -138,7 +138,7 @@ public class SessionDetailFragment extends Fragment {
     private void configureViewModel()
     {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SessionDetailsViewModel.class);
-        viewModel.init(getArguments().getString(HttpParams.SCHEDULE_ID), AppConstants.EVENT_ID);
+        viewModel.init(getArguments().getString(HttpParams.SCHEDULE_ID), AppConstants.EVENT_ID, binding.pb);
         viewModel.getProgramme().observe(this, this::updateUI);
         viewModel.getSpeakersList().observe(this, speakers -> speakerPicListAdapter.setData(speakers));
         viewModel.getNote().observe(this, this::updateNote);
