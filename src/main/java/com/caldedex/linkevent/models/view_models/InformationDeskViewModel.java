@@ -8,7 +8,7 @@ import com.caldedex.linkevent.api_db_helper.DaoHelper;
 import com.caldedex.linkevent.models.events.Event;
 import com.caldedex.linkevent.models.events.Location;
 import com.caldedex.linkevent.models.faq.FAQ;
-import com.caldedex.linkevent.models.faq.FAQResponse;
+import com.caldedex.linkevent.models.programmes.ProgrammesResponse;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class InformationDeskViewModel extends ViewModel {
         return locationsList;
     }
 
-    public LiveData<FAQResponse> askQuestion(String userId, String title, String detail, ProgressBar pb) {
-        return daoHelper.askEventQuestion(eventId, userId, title, detail, pb);
+    public LiveData<ProgrammesResponse> askQuestion(String userId, String title, String detail, ProgressBar pb) {
+        return daoHelper.askQuestion(null, eventId, userId, title, detail, pb);
     }
 }
