@@ -241,6 +241,7 @@ public class StubServer {
                     answered |= eventId.equals(text(answer.getAsJsonObject(), "event_id"));
                 }
                 copy.addProperty("info_source_updated", answered ? "1" : "0");
+                copy.addProperty("evaluation_submitted", submitted("event_evaluations", "event_id", eventId, userId));
                 events.add(copy);
             }
         }
@@ -422,6 +423,10 @@ public class StubServer {
             JsonObject programme = element.getAsJsonObject();
             boolean registered = userRow("registrations", userId, "schedule_id", text(programme, "schedule_id")) != null;
             programme.addProperty("user_id", registered ? userId : null);
+            String scheduleId = text(programme, "schedule_id");
+            programme.addProperty("poll_submitted", submitted("program_polls", "schedule_id", scheduleId, userId));
+            programme.addProperty("evaluation_submitted",
+                    submitted("session_evaluations", "schedule_id", scheduleId, userId));
             JsonArray participants = new JsonArray();
             for (JsonElement id : programme.getAsJsonArray("participant_ids")) {
                 participants.add(participant(id.getAsString(), userId));
@@ -922,6 +927,19 @@ public class StubServer {
             }
         }
         return "0".equals(text(item, statusField)) ? "closed" : "open";
+    }
+
+    /** "1" when the user's answers to the poll or evaluation of key whose idField is id are kept, else "0". */
+    private String submitted(String key, String idField, String id, String userId) {
+        JsonObject item = find(key, idField, id);
+        if (item != null && item.has("answers")) {
+            for (JsonElement answer : item.getAsJsonArray("answers")) {
+                if (text(answer.getAsJsonObject(), HttpParams.USER_ID).equals(userId)) {
+                    return "1";
+                }
+            }
+        }
+        return "0";
     }
 
     private static String stateMessage(String state, String kind) {
