@@ -14,6 +14,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -22,7 +23,6 @@ import android.widget.TextView;
 import com.caldedex.linkevent.api.params.HttpParams;
 import com.caldedex.linkevent.models.event_attendees.Attendee;
 import com.caldedex.linkevent.stubserver.StubServer;
-import com.caldedex.linkevent.utility.AppConstants;
 import com.caldedex.linkevent.views.activity.AboutActivity;
 import com.caldedex.linkevent.views.activity.MainActivity;
 import com.caldedex.linkevent.views.fragments.HappeningDetailsFragment;
@@ -53,9 +53,11 @@ public class InformationTest {
         Attendee anna = new Attendee();
         anna.setUserId("1");
         new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession(anna);
-        AppConstants.EVENT_ID = "1";
-        AppConstants.EVENT_NAME = "Science Week";
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView events = main.findViewById(R.id.event_list);
+        assertTrue(StubApi.await(() -> events.getChildCount() > 0));
+        ((ViewGroup) events.getChildAt(0)).getChildAt(0).performClick(); // Science Week
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After
@@ -101,6 +103,17 @@ public class InformationTest {
         assertTrue(faq.isGroupExpanded(0));
         assertEquals("At the registration desk in the Main Hall foyer from 08:00.",
                 ((TextView) questions.getChildView(0, 0, true, null, faq)).getText().toString());
+
+        main.findViewById(R.id.tv_information).performClick();
+        assertEquals("Talks and workshops on science and technology.",
+                ((TextView) main.findViewById(R.id.tv_description)).getText().toString());
+        main.findViewById(R.id.tv_venue).performClick();
+        RecyclerView venues = main.findViewById(R.id.rv_list);
+        assertEquals("Main Hall", row(venues, 0, R.id.tv_location_name).getText().toString());
+        venues.getChildAt(0).performClick();
+        Intent map = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertTrue(map.getDataString().startsWith("geo:55.70,13.19"));
     }
 
     @Test
@@ -167,6 +180,8 @@ public class InformationTest {
         Fragment session = shownFragment();
         assertTrue(session instanceof SessionDetailFragment);
         assertEquals("1", session.getArguments().getString(HttpParams.SCHEDULE_ID));
+        TextView title = main.findViewById(R.id.session_name_view);
+        assertTrue(StubApi.await(() -> "Opening keynote: Energy for a new century".equals(title.getText().toString())));
     }
 
     @Test
