@@ -8,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import com.caldedex.linkevent.views.activity.QrScanActivity;
 import com.caldedex.linkevent.views.activity.SponsorDetailActivity;
 import com.caldedex.linkevent.views.activity.SponsorsActivity;
 import com.caldedex.linkevent.views.fragments.BookmarksFragment;
+import com.caldedex.linkevent.views.fragments.SpeakerProfileFragment;
 import com.caldedex.linkevent.views.profile_management.SessionManager;
 
 import java.util.ArrayList;
@@ -56,8 +58,7 @@ public class SponsorsTest {
     @Before
     public void setUp() throws Exception {
         server = StubApi.start();
-        AppConstants.EVENT_ID = "1";
-        AppConstants.EVENT_NAME = "Science Week";
+        AppConstants.EVENT_ID = "";
         Attendee anna = new Attendee();
         anna.setUserId("1");
         anna.setFirstName("Anna");
@@ -104,21 +105,41 @@ public class SponsorsTest {
         return slots;
     }
 
-    private static View openBookmarks() {
+    /** MainActivity once Science Week is chosen in the event list (its details show). */
+    private static MainActivity inScienceWeek() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView events = main.findViewById(R.id.event_list);
+        assertTrue(StubApi.await(() -> events.getChildCount() == 1));
+        ((ViewGroup) events.getChildAt(0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** The screen that a tile of Science Week's details opens. */
+    private static Intent eventTile(int tile) throws InterruptedException {
+        inScienceWeek().findViewById(tile).performClick();
+        return launched();
+    }
+
+    private static Fragment screen(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_frame);
+    }
+
+    private static View openBookmarks(MainActivity main) {
         main.findViewById(R.id.img_person).performClick();
         ExpandableListView menu = ShadowDialog.getLatestDialog().findViewById(R.id.menu_list);
         // Rows: "My account", then its items: account, my sessions, notes, bookmarks.
         menu.performItemClick(null, 4, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment bookmarks = main.getSupportFragmentManager().findFragmentById(R.id.main_frame);
-        assertTrue(bookmarks instanceof BookmarksFragment);
-        return bookmarks.getView();
+        assertTrue(screen(main) instanceof BookmarksFragment);
+        return screen(main).getView();
     }
 
     @Test
-    public void bookmarkedSponsorShowsInBookmarks() throws Exception {
-        SponsorsActivity sponsors = Robolectric.buildActivity(SponsorsActivity.class).setup().get();
+    public void bookmarkedSponsorAndSpeakerShowInBookmarks() throws Exception {
+        MainActivity main = inScienceWeek();
+        main.findViewById(R.id.cnst_sponsors).performClick();
+        SponsorsActivity sponsors = Robolectric.buildActivity(SponsorsActivity.class, launched()).setup().get();
         RecyclerView list = sponsors.findViewById(R.id.rv_list);
         assertTrue(StubApi.await(() -> count(list) == 2));
         assertEquals("Northwind Labs", text(row(list, 0), R.id.tv_name));
@@ -134,17 +155,33 @@ public class SponsorsTest {
         bookmark.performClick();
         assertTrue(StubApi.await(bookmark::isSelected));
 
-        View bookmarks = openBookmarks();
+        // The speaker is stored per session and for the event; the bookmarks list them once.
+        SpeakerProfileFragment.open(main, "1");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView sessions = main.findViewById(R.id.session_list);
+        assertTrue(StubApi.await(() -> count(sessions) == 2));
+        main.findViewById(R.id.cnst_bookmark).performClick();
+        assertTrue(StubApi.await(() -> main.findViewById(R.id.iv_bookmark).isSelected()));
+
+        View bookmarks = openBookmarks(main);
+        RecyclerView bookmarkedSpeakers = bookmarks.findViewById(R.id.rv_list_speakers);
+        assertTrue(StubApi.await(() -> count(bookmarkedSpeakers) == 1));
+        assertEquals("Maria Lind", text(row(bookmarkedSpeakers, 0), R.id.textView3));
         RecyclerView bookmarkedSponsors = bookmarks.findViewById(R.id.rv_list_sponsors);
         assertTrue(StubApi.await(() -> count(bookmarkedSponsors) == 1));
         assertEquals("Contoso Energy", text(row(bookmarkedSponsors, 0), R.id.tv_name));
         assertEquals(View.GONE, bookmarks.findViewById(R.id.cnst_exhibitors).getVisibility());
         assertEquals(View.GONE, bookmarks.findViewById(R.id.cnst_program_not_found).getVisibility());
+
+        row(bookmarkedSpeakers, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", screen(main).getArguments().getString(HttpParams.PARTICIPANT_ID));
+        assertTrue(screen(main) instanceof SpeakerProfileFragment);
     }
 
     @Test
     public void noBookmarksShowTheMessage() throws Exception {
-        View bookmarks = openBookmarks();
+        View bookmarks = openBookmarks(inScienceWeek());
         assertTrue(StubApi.await(() ->
                 bookmarks.findViewById(R.id.cnst_program_not_found).getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, bookmarks.findViewById(R.id.cnst_sponsors).getVisibility());
@@ -152,7 +189,7 @@ public class SponsorsTest {
 
     @Test
     public void exhibitorDetailsShowStaffAndLinks() throws Exception {
-        ExhibitorsActivity exhibitors = Robolectric.buildActivity(ExhibitorsActivity.class).setup().get();
+        ExhibitorsActivity exhibitors = Robolectric.buildActivity(ExhibitorsActivity.class, eventTile(R.id.cnst_exhibitors)).setup().get();
         RecyclerView list = exhibitors.findViewById(R.id.rv_list);
         assertTrue(StubApi.await(() -> count(list) == 2));
         row(list, 0).performClick();
@@ -197,7 +234,7 @@ public class SponsorsTest {
 
     @Test
     public void meetingRequestTakesTheSlot() throws Exception {
-        AttendeesActivity attendees = Robolectric.buildActivity(AttendeesActivity.class).setup().get();
+        AttendeesActivity attendees = Robolectric.buildActivity(AttendeesActivity.class, eventTile(R.id.cnst_attendee)).setup().get();
         RecyclerView list = attendees.findViewById(R.id.rv_list);
         assertTrue(StubApi.await(() -> count(list) == 1));
         assertEquals("Omar Haddad", text(row(list, 0), R.id.textView3));
@@ -252,7 +289,8 @@ public class SponsorsTest {
         assertEquals("This code holds no user id", ShadowToast.getTextOfLatestToast());
         assertFalse(refused.isFinishing());
 
-        QrCamera.setCode("{\"user_id\":\"2\"}");
+        // The code that Omar's own QR code screen draws: his user id alone.
+        QrCamera.setCode("2");
         QrScanActivity scanned = Robolectric.buildActivity(QrScanActivity.class, scan).setup().get();
         assertTrue(StubApi.await(scanned::isFinishing));
         assertTrue(StubApi.await(() -> count(list) == 1));

@@ -17,7 +17,6 @@ import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.adapter.ExhibitorsListAdapter;
 import com.caldedex.linkevent.adapter.SpeakerListAdapter;
 import com.caldedex.linkevent.adapter.SponsorsListAdapter;
-import com.caldedex.linkevent.api.params.HttpParams;
 import com.caldedex.linkevent.databinding.FragmentBookmarksBinding;
 import com.caldedex.linkevent.models.exhibitor.Exhibitor;
 import com.caldedex.linkevent.models.programmes.Participant;
@@ -82,12 +81,7 @@ public class BookmarksFragment extends Fragment {
         exhibitorsList = new ArrayList<>();
         sponsorsList = new ArrayList<>();
 
-        speakersAdapter = new SpeakerListAdapter(speakersList, getContext()) {
-            @Override
-            public void onClick(int position) {
-                openSpeaker(speakersList.get(position));
-            }
-        };
+        speakersAdapter = new SpeakerListAdapter(speakersList, getContext());
         binding.rvListSpeakers.setAdapter(speakersAdapter);
 
         exhibitorsAdapter = new ExhibitorsListAdapter(exhibitorsList, getContext());
@@ -151,18 +145,5 @@ public class BookmarksFragment extends Fragment {
         binding.cnstSponsors.setVisibility(sponsorsList.isEmpty() ? View.GONE : View.VISIBLE);
         binding.cnstProgramNotFound.setVisibility(speakersList.isEmpty() && exhibitorsList.isEmpty()
                 && sponsorsList.isEmpty() ? View.VISIBLE : View.GONE);
-    }
-
-    private void openSpeaker(Participant speaker)
-    {
-        Bundle arguments = new Bundle();
-        arguments.putString(HttpParams.PARTICIPANT_ID, speaker.getParticipant_id());
-        SpeakerProfileFragment fragment = new SpeakerProfileFragment();
-        fragment.setArguments(arguments);
-        getFragmentManager()
-                .beginTransaction()
-                .replace(R.id.main_frame, fragment)
-                .addToBackStack("customtag")
-                .commit();
     }
 }
