@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.SwitchCompat;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -19,12 +22,17 @@ import com.caldedex.linkevent.stubserver.StubServer;
 import com.caldedex.linkevent.views.activity.ChangePasswordActivity;
 import com.caldedex.linkevent.views.activity.EditSocialMediaActivity;
 import com.caldedex.linkevent.views.activity.MainActivity;
+import com.caldedex.linkevent.views.activity.QrCodeMyAccountActivity;
 import com.caldedex.linkevent.views.activity.SettingsActivity;
 import com.caldedex.linkevent.views.activity.SignupWelcomeActivity;
 import com.caldedex.linkevent.views.fragments.MyAccountFragment;
 import com.caldedex.linkevent.views.profile_management.SessionManager;
 import com.caldedex.linkevent.views.profile_management.SignInActivity;
 import com.caldedex.linkevent.views.profile_management.SignUpActivity;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +106,15 @@ public class AccountTest {
         return form;
     }
 
+    /** The text of the QR code the screen shows in view id. */
+    private static String qrText(Activity activity, int id) throws Exception {
+        Bitmap qr = ((BitmapDrawable) ((ImageView) activity.findViewById(id)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+    }
+
     @Test
     public void newUserSignsUpReachesMainAndSignsInAgainAfterLogout() throws Exception {
         SignupWelcomeActivity welcome = Robolectric.buildActivity(SignupWelcomeActivity.class).setup().get();
@@ -114,6 +131,8 @@ public class AccountTest {
 
         MainActivity main = moreTab();
         assertEquals("Sara Lind", ((TextView) main.findViewById(R.id.tv_user_name)).getText().toString());
+        main.findViewById(R.id.tv_qr_code).performClick();
+        assertEquals("4", qrText(next(QrCodeMyAccountActivity.class), R.id.qr_img));
         main.findViewById(R.id.tv_logout).performClick();
         assertFalse(session.isLoggedIn());
         assertTrue(main.isFinishing());
