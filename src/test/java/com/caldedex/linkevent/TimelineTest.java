@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -48,7 +49,6 @@ public class TimelineTest {
         Attendee anna = new Attendee();
         anna.setUserId("1");
         new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession(anna);
-        AppConstants.EVENT_ID = "1";
     }
 
     @After
@@ -57,8 +57,12 @@ public class TimelineTest {
         AppConstants.EVENT_ID = "";
     }
 
-    private static MainActivity timeline() {
+    /** The main screen after Science Week was opened from the event list and the timeline tab chosen. */
+    private static MainActivity timeline() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView events = main.findViewById(R.id.event_list);
+        assertTrue(StubApi.await(() -> events.getChildCount() > 0));
+        ((ViewGroup) events.getChildAt(0)).getChildAt(0).performClick();
         BottomNavigationView navigation = main.findViewById(R.id.navigation);
         navigation.setSelectedItemId(R.id.navigation_timeline);
         shadowOf(Looper.getMainLooper()).idle();
@@ -135,6 +139,10 @@ public class TimelineTest {
         comments.findViewById(R.id.sendMessageBtn).performClick();
         assertTrue(StubApi.await(() -> "See you there".equals(text(list, 1, R.id.commentsText))));
         assertEquals("", message.getText().toString());
+
+        // Back on the timeline, Omar's post counts the new comment.
+        comments.findViewById(R.id.backBtn).performClick();
+        assertTrue(StubApi.await(() -> "2 Comments".equals(text(posts, 2, R.id.commentButton))));
 
         // The server kept both: a fresh timeline counts the new comment on Omar's post.
         RecyclerView fresh = timeline().findViewById(R.id.timelineRecycler);

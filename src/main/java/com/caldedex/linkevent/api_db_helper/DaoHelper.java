@@ -573,11 +573,18 @@ public class DaoHelper {
         return eventDao.getComments(postId);
     }
 
+    /** Sends a comment on the post; it is stored with the post's comments and the stored post counts it. */
     public LiveData<com.caldedex.linkevent.models.timeline.TimelineResponse<com.caldedex.linkevent.models.timeline.TimelineCommentModel>> commentTimelinePost(
             String postId, String userId, String text) {
         return enqueue(webservice.commentTimelinePost(text, userId, postId), null, answer -> {
             if (answer.getSuccessVal() == 1) {
                 eventDao.insertComments(java.util.Collections.singletonList(answer.getResult()));
+                for (com.caldedex.linkevent.models.timeline.TimelinePostModel post : eventDao.loadTimelinePosts()) {
+                    if (post.getId().equals(postId)) {
+                        post.setTotalComments(String.valueOf(Integer.parseInt(post.getTotalComments()) + 1));
+                        eventDao.updateTimeLinePost(post);
+                    }
+                }
             }
         });
     }

@@ -661,6 +661,9 @@ public class StubServer {
         if (text == null || text.trim().isEmpty()) {
             return reply(0, "Please write something to post", null);
         }
+        if (find("events", "event_id", fields.get(HttpParams.EVENT_ID)) == null) {
+            return reply(0, "No such event", null);
+        }
         JsonObject post = new JsonObject();
         post.addProperty("id", nextId("timeline_posts"));
         post.addProperty("event_id", fields.get(HttpParams.EVENT_ID));
