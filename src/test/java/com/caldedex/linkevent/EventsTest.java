@@ -5,19 +5,34 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.caldedex.linkevent.adapter.MultiSelectionSpinner;
 import com.caldedex.linkevent.models.event_attendees.Attendee;
 import com.caldedex.linkevent.stubserver.StubServer;
 import com.caldedex.linkevent.utility.AppConstants;
+import com.caldedex.linkevent.views.activity.AttendeesActivity;
+import com.caldedex.linkevent.views.activity.DBCActivity;
+import com.caldedex.linkevent.views.activity.EventEvaluationActivity;
+import com.caldedex.linkevent.views.activity.ExhibitorsActivity;
 import com.caldedex.linkevent.views.activity.MainActivity;
+import com.caldedex.linkevent.views.activity.SponsorsActivity;
+import com.caldedex.linkevent.views.fragments.ConcertFragment;
 import com.caldedex.linkevent.views.fragments.EventDetailsFragment;
+import com.caldedex.linkevent.views.fragments.FullSteamFragment;
+import com.caldedex.linkevent.views.fragments.HappeningsListFragment;
+import com.caldedex.linkevent.views.fragments.InformationDeskFragment;
+import com.caldedex.linkevent.views.fragments.MediaFragment;
+import com.caldedex.linkevent.views.fragments.SOTTeamFragment;
+import com.caldedex.linkevent.views.fragments.SpeakersListFragment;
 import com.caldedex.linkevent.views.profile_management.SessionManager;
 
 import org.junit.After;
@@ -104,6 +119,51 @@ public class EventsTest {
         assertEquals("Science Week", text(main.getWindow().getDecorView(), R.id.tv_title));
         assertEquals(View.VISIBLE, main.findViewById(R.id.cnst_evaluation).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.cnst_submit_evaluation).getVisibility());
+    }
+
+    @Test
+    public void tilesOpenTheirScreensAndASubmittedEvaluationHidesItsBlock() throws Exception {
+        MainActivity main = openFirstCurrentEvent(signedIn("1"));
+        Object[][] tiles = {{R.id.cnst_speakers, SpeakersListFragment.class},
+                {R.id.cnst_sponsors, SponsorsActivity.class}, {R.id.cnst_exhibitors, ExhibitorsActivity.class},
+                {R.id.cnst_attendee, AttendeesActivity.class}, {R.id.cnst_dbc, DBCActivity.class},
+                {R.id.cnst_happenings, HappeningsListFragment.class}, {R.id.cnst_sotteam, SOTTeamFragment.class},
+                {R.id.cnst_concert, ConcertFragment.class}, {R.id.cnst_fullsteam, FullSteamFragment.class},
+                {R.id.cnst_media, MediaFragment.class}, {R.id.cnst_evaluation, EventEvaluationActivity.class},
+                {R.id.cnst_infodesk, InformationDeskFragment.class}};
+        for (Object[] tile : tiles) {
+            main.findViewById((Integer) tile[0]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(main).getNextStartedActivity();
+            Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.main_frame);
+            assertEquals(((Class<?>) tile[1]).getName(), started != null
+                    ? started.getComponent().getClassName() : shown.getClass().getName());
+            if (started == null && tile[1] != InformationDeskFragment.class) {
+                main.getSupportFragmentManager().popBackStackImmediate();
+            }
+        }
+        // The information desk's venue tab shows the location the event list stored.
+        main.findViewById(R.id.tv_venue).performClick();
+        assertTrue(StubApi.await(() -> main.findViewById(R.id.rv_list) != null
+                && ((RecyclerView) main.findViewById(R.id.rv_list)).getChildCount() == 1));
+        assertEquals("Main Hall", text(main.findViewById(R.id.rv_list), R.id.tv_location_name));
+        main.getSupportFragmentManager().popBackStackImmediate();
+
+        main.findViewById(R.id.tv_submit_evaluation_btn).performClick();
+        EventEvaluationActivity evaluation = Robolectric.buildActivity(EventEvaluationActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView questions = evaluation.findViewById(R.id.rv_list);
+        assertTrue(StubApi.await(() -> questions.getAdapter().getItemCount() == 2));
+        questions.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        questions.layout(0, 0, 1000, questions.getMeasuredHeight());
+        for (int row = 0; row < 2; row++) {
+            ((RadioGroup) questions.getChildAt(row).findViewById(R.id.optionRadioGroup)).getChildAt(0).performClick();
+        }
+        evaluation.findViewById(R.id.tv_submit).performClick();
+        assertTrue(StubApi.await(() ->
+                main.findViewById(R.id.cnst_submit_evaluation).getVisibility() == View.GONE));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.cnst_evaluation).getVisibility());
     }
 
     @Test
