@@ -5,22 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.caldedex.linkevent.api.params.HttpParams;
 import com.caldedex.linkevent.models.event_attendees.Attendee;
 import com.caldedex.linkevent.stubserver.StubServer;
 import com.caldedex.linkevent.utility.AppConstants;
+import com.caldedex.linkevent.views.activity.AddNoteActivity;
 import com.caldedex.linkevent.views.activity.MainActivity;
 import com.caldedex.linkevent.views.activity.PollActivity;
+import com.caldedex.linkevent.views.activity.SessionEvaluationActivity;
 import com.caldedex.linkevent.views.fragments.MySessionsFragment;
 import com.caldedex.linkevent.views.fragments.ProgrammeDetailsListFragment;
 import com.caldedex.linkevent.views.fragments.SessionDetailFragment;
@@ -62,9 +67,11 @@ public class ProgrammeTest {
         Attendee anna = new Attendee();
         anna.setUserId("1");
         new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession(anna);
-        AppConstants.EVENT_ID = "1";
-        AppConstants.EVENT_NAME = "Science Week";
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Science Week is chosen on the event list, as a user does.
+        ViewGroup events = main.findViewById(R.id.event_list);
+        assertTrue(StubApi.await(() -> events.getChildCount() > 0));
+        tap(((ViewGroup) events.getChildAt(0)).getChildAt(0));
     }
 
     @After
@@ -76,10 +83,23 @@ public class ProgrammeTest {
 
     /** Opens an entry of the side menu's "Event" group (the programme is 0, the speakers 1). */
     private void openEventMenuItem(int item) {
+        openMenuRow(7 + item);
+    }
+
+    /** Opens the side menu's row (4 is "My account" > bookmarks). */
+    private void openMenuRow(int row) {
         main.findViewById(R.id.img_person).performClick();
         ExpandableListView menu = ShadowDialog.getLatestDialog().findViewById(R.id.menu_list);
-        menu.performItemClick(null, 7 + item, 0);
+        menu.performItemClick(null, row, 0);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The session's screen the last tap started, built from its Intent. */
+    private static <T extends Activity> T started(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertEquals("1", intent.getStringExtra(HttpParams.SCHEDULE_ID));
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private Fragment screen() {
@@ -242,14 +262,11 @@ public class ProgrammeTest {
     }
 
     @Test
-    public void previousAndNextStopAtTheDaysEndsAndPollOpensWhereItExists() throws Exception {
+    public void previousAndNextStopAtTheDaysEndsAndPollShowsWhereItExists() throws Exception {
         openSessionFromTable(KEYNOTE);
         assertTrue(StubApi.await(() -> main.findViewById(R.id.next_session_btn).getVisibility() == View.VISIBLE));
         assertEquals(View.INVISIBLE, main.findViewById(R.id.previous_session_btn).getVisibility());
-        tap(main.findViewById(R.id.pool_btn));
-        Intent poll = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PollActivity.class.getName(), poll.getComponent().getClassName());
-        assertEquals("1", poll.getStringExtra(HttpParams.SCHEDULE_ID));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.pool_btn).getVisibility());
 
         tap(main.findViewById(R.id.next_session_btn));
         assertTrue(shows(WORKSHOP));
@@ -259,6 +276,33 @@ public class ProgrammeTest {
 
         tap(main.findViewById(R.id.previous_session_btn));
         assertTrue(shows(KEYNOTE));
+    }
+
+    @Test
+    public void sessionsPollEvaluationAndNoteScreensOpenAndTheDetailsFollowThem() throws Exception {
+        openSessionFromTable(KEYNOTE);
+        tap(main.findViewById(R.id.evaluation_btn));
+        started(SessionEvaluationActivity.class);
+        tap(main.findViewById(R.id.pool_btn));
+        PollActivity poll = started(PollActivity.class);
+        RecyclerView questions = poll.findViewById(R.id.rv_list);
+        assertTrue(StubApi.await(() -> questions.getAdapter().getItemCount() == 2));
+        questions.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        questions.layout(0, 0, 1000, questions.getMeasuredHeight());
+        for (int i = 0; i < 2; i++) {
+            ((RadioGroup) questions.getChildAt(i).findViewById(R.id.optionRadioGroup)).getChildAt(0).performClick();
+        }
+        poll.findViewById(R.id.tv_submit).performClick();
+        assertTrue(StubApi.await(() -> main.findViewById(R.id.pool_btn).getVisibility() == View.GONE));
+
+        tap(main.findViewById(R.id.tv_add_notes));
+        AddNoteActivity note = started(AddNoteActivity.class);
+        ((EditText) note.findViewById(R.id.et_note)).setText("Ask about fusion");
+        shadowOf(note).clickMenuItem(R.id.save_note);
+        assertTrue(StubApi.await(() -> main.findViewById(R.id.tv_edit_note).getVisibility() == View.VISIBLE));
+        tap(main.findViewById(R.id.tv_view_notes));
+        assertTrue(shows("Ask about fusion"));
     }
 
     @Test
@@ -275,9 +319,10 @@ public class ProgrammeTest {
         assertTrue(toasted("Speaker bookmarked"));
         assertTrue(StubApi.await(() -> main.findViewById(R.id.iv_bookmark).isSelected()));
 
-        // Shown again from the stored row, the bookmark is there and a tap removes it.
-        main.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The bookmarks list the speaker once; shown again from there, a tap removes the bookmark.
+        openMenuRow(4);
+        RecyclerView bookmarked = main.findViewById(R.id.rv_list_speakers);
+        assertTrue(StubApi.await(() -> bookmarked.getAdapter().getItemCount() == 1));
         tap(row("Maria Lind"));
         assertTrue(StubApi.await(() -> main.findViewById(R.id.iv_bookmark).isSelected()));
         tap(main.findViewById(R.id.cnst_bookmark));

@@ -57,9 +57,9 @@ public class SessionListAdapter extends RecyclerView.Adapter<SessionListAdapter.
         this.onRegisterListener = onRegisterListener;
     }
 
-    /** A poll or evaluation is offered when it exists and is active. */
-    public static boolean isOpen(String exists, String active) {
-        return "1".equals(exists) && "1".equals(active);
+    /** A poll or evaluation is offered when it exists, is active and the user has not submitted it. */
+    public static boolean isOpen(String exists, String active, String submitted) {
+        return "1".equals(exists) && "1".equals(active) && !"1".equals(submitted);
     }
 
     @NonNull
@@ -85,10 +85,10 @@ public class SessionListAdapter extends RecyclerView.Adapter<SessionListAdapter.
         holder.binding.tvRegister.setContentDescription(
                 context.getString(registered ? R.string.programme_unregister : R.string.register));
         holder.binding.tvRegister.setOnClickListener(v -> onRegisterListener.onRegister(programme));
-        holder.binding.tvPoll.setVisibility(isOpen(programme.getPoll_exists(), programme.getPoll_active())
+        holder.binding.tvPoll.setVisibility(isOpen(programme.getPoll_exists(), programme.getPoll_active(), programme.getPoll_submitted())
                 ? View.VISIBLE : View.GONE);
         holder.binding.tvEvaluation.setVisibility(isOpen(programme.getEvaluation_exists(),
-                programme.getEvaluation_active()) ? View.VISIBLE : View.GONE);
+                programme.getEvaluation_active(), programme.getEvaluation_submitted()) ? View.VISIBLE : View.GONE);
 
         List<Participant> speakers = new ArrayList<>();
         for (Participant speaker : speakersList) {

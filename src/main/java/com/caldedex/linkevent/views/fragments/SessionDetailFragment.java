@@ -167,9 +167,9 @@ public class SessionDetailFragment extends Fragment {
         binding.tvRegister.setAlpha(registered ? 1f : 0.4f);
         binding.tvRegister.setContentDescription(getString(registered ? R.string.programme_unregister : R.string.register));
         binding.poolBtn.setVisibility(SessionListAdapter.isOpen(programme.getPoll_exists(),
-                programme.getPoll_active()) ? View.VISIBLE : View.GONE);
+                programme.getPoll_active(), programme.getPoll_submitted()) ? View.VISIBLE : View.GONE);
         binding.evaluationBtn.setVisibility(SessionListAdapter.isOpen(programme.getEvaluation_exists(),
-                programme.getEvaluation_active()) ? View.VISIBLE : View.GONE);
+                programme.getEvaluation_active(), programme.getEvaluation_submitted()) ? View.VISIBLE : View.GONE);
         updatePreviousNext();
     }
 
