@@ -11,20 +11,37 @@ import android.widget.ProgressBar;
 import com.caldedex.linkevent.api.http.ApiInterface;
 import com.caldedex.linkevent.database.dao.EventDao;
 import com.caldedex.linkevent.di.module.AppModule;
+import com.caldedex.linkevent.models.about_us.AboutUs;
+import com.caldedex.linkevent.models.bussiness_cards.DBC;
+import com.caldedex.linkevent.models.bussiness_cards.DBCResponse;
+import com.caldedex.linkevent.models.evaluation.EvaluationResponse;
 import com.caldedex.linkevent.models.event_attendees.Attendee;
+import com.caldedex.linkevent.models.event_attendees.MeetingResponse;
 import com.caldedex.linkevent.models.events.Event;
 import com.caldedex.linkevent.models.events.EventsResponse;
 import com.caldedex.linkevent.models.events.Location;
+import com.caldedex.linkevent.models.exhibitor.Exhibitor;
+import com.caldedex.linkevent.models.exhibitor.ExhibitorsResponse;
+import com.caldedex.linkevent.models.exhibitor_staff.ExhibitorStaff;
+import com.caldedex.linkevent.models.faq.FAQ;
+import com.caldedex.linkevent.models.happenings.Happenings;
 import com.caldedex.linkevent.models.note.Note;
+import com.caldedex.linkevent.models.notifications.Notifications;
 import com.caldedex.linkevent.models.participants.ParticipantsEvents;
 import com.caldedex.linkevent.models.participants.ParticipantsResponse;
 import com.caldedex.linkevent.models.participants.RolesParticipants;
+import com.caldedex.linkevent.models.poll.PollResponse;
 import com.caldedex.linkevent.models.programmes.Participant;
 import com.caldedex.linkevent.models.programmes.Programme;
 import com.caldedex.linkevent.models.programmes.ProgrammesResponse;
 import com.caldedex.linkevent.models.programmes.SessionParticipant;
 import com.caldedex.linkevent.models.sources.Sources;
 import com.caldedex.linkevent.models.sources.SourcesResponse;
+import com.caldedex.linkevent.models.sponsors.Sponsor;
+import com.caldedex.linkevent.models.sponsors.SponsorsResponse;
+import com.caldedex.linkevent.models.timeline.TimelineCommentModel;
+import com.caldedex.linkevent.models.timeline.TimelinePostModel;
+import com.caldedex.linkevent.models.timeline.TimelineResponse;
 import com.caldedex.linkevent.models.user.UserResponse;
 import com.caldedex.linkevent.utility.AppUtils;
 import com.caldedex.linkevent.views.profile_management.SessionManager;
@@ -32,6 +49,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -459,7 +477,7 @@ public class DaoHelper {
 
     // Information desk, happenings, notifications, about
 
-    public LiveData<List<com.caldedex.linkevent.models.faq.FAQ>> getFAQs(String eventId, ProgressBar pb) {
+    public LiveData<List<FAQ>> getFAQs(String eventId, ProgressBar pb) {
         enqueue(webservice.fetchFAQs(eventId), pb, answer -> {
             if (answer.getResult() != null) {
                 eventDao.saveFAQList(answer.getResult().getFaqArray());
@@ -469,15 +487,15 @@ public class DaoHelper {
     }
 
     /** The event's row and its locations, as the event list keeps them. */
-    public LiveData<com.caldedex.linkevent.models.events.Event> getEventInformation(String eventId) {
+    public LiveData<Event> getEventInformation(String eventId) {
         return eventDao.getEvent(eventId);
     }
 
-    public LiveData<List<com.caldedex.linkevent.models.events.Location>> getEventVenues(String eventId) {
+    public LiveData<List<Location>> getEventVenues(String eventId) {
         return eventDao.getLocations(eventId);
     }
 
-    public LiveData<List<com.caldedex.linkevent.models.happenings.Happenings>> getHappenings(String eventId,
+    public LiveData<List<Happenings>> getHappenings(String eventId,
             ProgressBar pb) {
         refreshHappenings(eventId, pb);
         return eventDao.getHappeningsByEventId(eventId);
@@ -491,7 +509,7 @@ public class DaoHelper {
         });
     }
 
-    public LiveData<List<com.caldedex.linkevent.models.notifications.Notifications>> getNotifications(String userId,
+    public LiveData<List<Notifications>> getNotifications(String userId,
             ProgressBar pb) {
         refreshNotifications(userId, null, pb);
         return eventDao.getNotifications();
@@ -508,7 +526,7 @@ public class DaoHelper {
     }
 
     /** The app has one about page, kept as row 1. */
-    public LiveData<com.caldedex.linkevent.models.about_us.AboutUs> getAboutUs(String userId, ProgressBar pb) {
+    public LiveData<AboutUs> getAboutUs(String userId, ProgressBar pb) {
         refreshAboutUs(userId, pb);
         return eventDao.getAboutUs("1");
     }
@@ -526,7 +544,7 @@ public class DaoHelper {
     // Timeline
 
     /** The stored timeline; the event's posts are fetched for the user, newest first, and replace it. */
-    public LiveData<List<com.caldedex.linkevent.models.timeline.TimelinePostModel>> getTimeline(String eventId, String userId, ProgressBar pb) {
+    public LiveData<List<TimelinePostModel>> getTimeline(String eventId, String userId, ProgressBar pb) {
         AppUtils.showProgressBar(pb);
         enqueue(webservice.loadTimeline(eventId, userId), pb, answer -> {
             if (answer.getSuccessVal() == 1) {
@@ -538,8 +556,8 @@ public class DaoHelper {
     }
 
     /** Likes the post, or takes the user's like back when it is liked; the stored row takes the answer's isLike and totalLikes. */
-    public LiveData<com.caldedex.linkevent.models.timeline.TimelineResponse<com.caldedex.linkevent.models.timeline.TimelinePostModel>> likeTimelinePost(
-            com.caldedex.linkevent.models.timeline.TimelinePostModel post, String userId) {
+    public LiveData<TimelineResponse<TimelinePostModel>> likeTimelinePost(
+            TimelinePostModel post, String userId) {
         return enqueue(post.getIsLike() ? webservice.deleteLikeTimelinePost(post.getId(), userId)
                 : webservice.likeTimelinePost(post.getId(), userId), null, answer -> {
             if (answer.getSuccessVal() == 1) {
@@ -549,12 +567,12 @@ public class DaoHelper {
     }
 
     /** Sends a new post; the stored timeline then shows it first. */
-    public LiveData<com.caldedex.linkevent.models.timeline.TimelineResponse<com.caldedex.linkevent.models.timeline.TimelinePostModel>> createTimelinePost(
+    public LiveData<TimelineResponse<TimelinePostModel>> createTimelinePost(
             String text, String type, String userId, String eventId, ProgressBar pb) {
         AppUtils.showProgressBar(pb);
         return enqueue(webservice.createTimelinePost(text, type, userId, eventId), pb, answer -> {
             if (answer.getSuccessVal() == 1) {
-                List<com.caldedex.linkevent.models.timeline.TimelinePostModel> posts = eventDao.loadTimelinePosts();
+                List<TimelinePostModel> posts = eventDao.loadTimelinePosts();
                 posts.add(0, answer.getResult());
                 eventDao.clearTimelinePosts();
                 eventDao.insertPosts(posts);
@@ -563,7 +581,7 @@ public class DaoHelper {
     }
 
     /** The stored comments of the post; the post's comments are fetched and replace them. */
-    public LiveData<List<com.caldedex.linkevent.models.timeline.TimelineCommentModel>> getComments(String postId) {
+    public LiveData<List<TimelineCommentModel>> getComments(String postId) {
         enqueue(webservice.loadComments(postId), null, answer -> {
             if (answer.getSuccessVal() == 1) {
                 eventDao.clearComments(postId);
@@ -574,12 +592,12 @@ public class DaoHelper {
     }
 
     /** Sends a comment on the post; it is stored with the post's comments and the stored post counts it. */
-    public LiveData<com.caldedex.linkevent.models.timeline.TimelineResponse<com.caldedex.linkevent.models.timeline.TimelineCommentModel>> commentTimelinePost(
+    public LiveData<TimelineResponse<TimelineCommentModel>> commentTimelinePost(
             String postId, String userId, String text) {
         return enqueue(webservice.commentTimelinePost(text, userId, postId), null, answer -> {
             if (answer.getSuccessVal() == 1) {
-                eventDao.insertComments(java.util.Collections.singletonList(answer.getResult()));
-                for (com.caldedex.linkevent.models.timeline.TimelinePostModel post : eventDao.loadTimelinePosts()) {
+                eventDao.insertComments(Collections.singletonList(answer.getResult()));
+                for (TimelinePostModel post : eventDao.loadTimelinePosts()) {
                     if (post.getId().equals(postId)) {
                         post.setTotalComments(String.valueOf(Integer.parseInt(post.getTotalComments()) + 1));
                         eventDao.updateTimeLinePost(post);
@@ -602,20 +620,20 @@ public class DaoHelper {
         });
     }
 
-    public LiveData<List<com.caldedex.linkevent.models.sponsors.Sponsor>> getSponsors(
+    public LiveData<List<Sponsor>> getSponsors(
             String eventId, String userId, ProgressBar pb) {
         refreshSponsors(eventId, userId, pb);
         return eventDao.getSponsorsByEventId(eventId);
     }
 
-    public LiveData<List<com.caldedex.linkevent.models.sponsors.Sponsor>> getBookmarkedSponsors(
+    public LiveData<List<Sponsor>> getBookmarkedSponsors(
             String eventId, String userId, ProgressBar pb) {
         refreshSponsors(eventId, userId, pb);
         return eventDao.getBookmarkedSponsorsByEventId(eventId, BOOKMARKED);
     }
 
-    public LiveData<com.caldedex.linkevent.models.sponsors.SponsorsResponse> setSponsorBookmark(
-            com.caldedex.linkevent.models.sponsors.Sponsor sponsor, String userId, String bookmark,
+    public LiveData<SponsorsResponse> setSponsorBookmark(
+            Sponsor sponsor, String userId, String bookmark,
             ProgressBar pb) {
         return enqueue(webservice.setSponsorBookmark(sponsor.getSponsorId(), userId, bookmark), pb,
                 answer -> {
@@ -634,20 +652,20 @@ public class DaoHelper {
         });
     }
 
-    public LiveData<List<com.caldedex.linkevent.models.exhibitor.Exhibitor>> getExhibitors(
+    public LiveData<List<Exhibitor>> getExhibitors(
             String eventId, String userId, ProgressBar pb) {
         refreshExhibitors(eventId, userId, pb);
         return eventDao.getExhibitorsByEventId(eventId);
     }
 
-    public LiveData<List<com.caldedex.linkevent.models.exhibitor.Exhibitor>> getBookmarkedExhibitors(
+    public LiveData<List<Exhibitor>> getBookmarkedExhibitors(
             String eventId, String userId, ProgressBar pb) {
         refreshExhibitors(eventId, userId, pb);
         return eventDao.getBookmarkedExhibitorsByEventId(eventId, BOOKMARKED);
     }
 
-    public LiveData<com.caldedex.linkevent.models.exhibitor.ExhibitorsResponse> setExhibitorBookmark(
-            com.caldedex.linkevent.models.exhibitor.Exhibitor exhibitor, String userId,
+    public LiveData<ExhibitorsResponse> setExhibitorBookmark(
+            Exhibitor exhibitor, String userId,
             String bookmark, ProgressBar pb) {
         return enqueue(webservice.setExhibitorBookmark(exhibitor.getExhibitorId(), userId, bookmark),
                 pb, answer -> {
@@ -658,7 +676,7 @@ public class DaoHelper {
                 });
     }
 
-    public LiveData<List<com.caldedex.linkevent.models.exhibitor_staff.ExhibitorStaff>> getExhibitorStaff(
+    public LiveData<List<ExhibitorStaff>> getExhibitorStaff(
             String eventId, String exhibitorId, ProgressBar pb) {
         enqueue(webservice.getExhibitorStaff(eventId, exhibitorId), pb, answer -> {
             if (answer.getSuccessVal() == 1) {
@@ -669,7 +687,7 @@ public class DaoHelper {
         return eventDao.getExhibitorStaffListByEventId(eventId, exhibitorId);
     }
 
-    public LiveData<List<com.caldedex.linkevent.models.event_attendees.Attendee>> getAttendees(
+    public LiveData<List<Attendee>> getAttendees(
             String eventId, String userId, ProgressBar pb) {
         enqueue(webservice.getEventAttendees(eventId, userId), pb, answer -> {
             if (answer.getSuccess() != null && answer.getSuccess() == 1) {
@@ -681,13 +699,13 @@ public class DaoHelper {
     }
 
     /** The days with the time slots free for both users (no table keeps them). */
-    public LiveData<com.caldedex.linkevent.models.event_attendees.MeetingResponse> getTimeSlots(
+    public LiveData<MeetingResponse> getTimeSlots(
             String eventId, String userId, String addedUserId, ProgressBar pb) {
         return enqueue(webservice.getTimeSlots(eventId, userId, addedUserId), pb, answer -> {
         });
     }
 
-    public LiveData<com.caldedex.linkevent.models.event_attendees.MeetingResponse> addMeetingRequest(
+    public LiveData<MeetingResponse> addMeetingRequest(
             String eventId, String userId, String addedUserId, String day, String slot,
             String agenda, ProgressBar pb) {
         return enqueue(webservice.addMeetingRequest(eventId, userId, addedUserId, day, slot, agenda),
@@ -695,13 +713,13 @@ public class DaoHelper {
                 });
     }
 
-    public LiveData<com.caldedex.linkevent.models.event_attendees.MeetingResponse> getMeetingRequests(
+    public LiveData<MeetingResponse> getMeetingRequests(
             String eventId, String userId, String addedUserId, ProgressBar pb) {
         return enqueue(webservice.getMeetingRequests(eventId, userId, addedUserId), pb, answer -> {
         });
     }
 
-    public LiveData<List<com.caldedex.linkevent.models.bussiness_cards.DBC>> getDBCList(
+    public LiveData<List<DBC>> getDBCList(
             String userId, ProgressBar pb) {
         enqueue(webservice.getDBC(userId), pb, answer -> {
             if (answer.getSuccessVal() == 1) {
@@ -712,7 +730,7 @@ public class DaoHelper {
         return eventDao.getDBCListByEventId();
     }
 
-    public LiveData<com.caldedex.linkevent.models.bussiness_cards.DBCResponse> saveDBC(
+    public LiveData<DBCResponse> saveDBC(
             String userId, String addedUserId, ProgressBar pb) {
         return enqueue(webservice.saveDBC(userId, addedUserId), pb, answer -> {
             if (answer.getSuccessVal() == 1) {
@@ -721,7 +739,7 @@ public class DaoHelper {
         });
     }
 
-    public LiveData<List<com.caldedex.linkevent.models.programmes.Participant>> getBookmarkedSpeakers(
+    public LiveData<List<Participant>> getBookmarkedSpeakers(
             String eventId) {
         return eventDao.getBookmarkedParticipantsByEventId(eventId, BOOKMARKED);
     }
@@ -734,7 +752,7 @@ public class DaoHelper {
     }
 
     /** The session's poll; a poll reported as submitted marks the stored session's poll so. */
-    public LiveData<com.caldedex.linkevent.models.poll.PollResponse> fetchPoll(String scheduleId, String userId, ProgressBar pb) {
+    public LiveData<PollResponse> fetchPoll(String scheduleId, String userId, ProgressBar pb) {
         return enqueue(webservice.fetchPoll(scheduleId, userId), pb, response -> {
             if (response.getResult() != null && "submitted".equals(response.getResult().getPollResultSingle().getStatusVal())) {
                 markSessionSubmitted(scheduleId, true);
@@ -742,7 +760,7 @@ public class DaoHelper {
         });
     }
 
-    public LiveData<com.caldedex.linkevent.models.poll.PollResponse> savePoll(String scheduleId, String pollId, String userId, String answers, ProgressBar pb) {
+    public LiveData<PollResponse> savePoll(String scheduleId, String pollId, String userId, String answers, ProgressBar pb) {
         return enqueue(webservice.savePoll(pollId, userId, answers), pb, response -> {
             if (response.getSuccessVal() == 1) {
                 markSessionSubmitted(scheduleId, true);
@@ -750,7 +768,7 @@ public class DaoHelper {
         });
     }
 
-    public LiveData<com.caldedex.linkevent.models.evaluation.EvaluationResponse> fetchSessionEvaluation(String scheduleId, String userId, ProgressBar pb) {
+    public LiveData<EvaluationResponse> fetchSessionEvaluation(String scheduleId, String userId, ProgressBar pb) {
         return enqueue(webservice.fetchSessionEvaluation(scheduleId, userId), pb, response -> {
             if (response.getResult() != null && "submitted".equals(response.getResult().getStatus())) {
                 markSessionSubmitted(scheduleId, false);
@@ -758,7 +776,7 @@ public class DaoHelper {
         });
     }
 
-    public LiveData<com.caldedex.linkevent.models.evaluation.EvaluationResponse> saveSessionEvaluation(String scheduleId, String evaluationId, String userId, String answers, ProgressBar pb) {
+    public LiveData<EvaluationResponse> saveSessionEvaluation(String scheduleId, String evaluationId, String userId, String answers, ProgressBar pb) {
         return enqueue(webservice.saveSessionEvaluation(evaluationId, scheduleId, userId, answers), pb, response -> {
             if (response.getSuccessVal() == 1) {
                 markSessionSubmitted(scheduleId, false);
@@ -766,7 +784,7 @@ public class DaoHelper {
         });
     }
 
-    public LiveData<com.caldedex.linkevent.models.evaluation.EvaluationResponse> fetchEventEvaluation(String eventId, String userId, ProgressBar pb) {
+    public LiveData<EvaluationResponse> fetchEventEvaluation(String eventId, String userId, ProgressBar pb) {
         return enqueue(webservice.fetchEventEvaluation(eventId, userId), pb, response -> {
             if (response.getResult() != null && "submitted".equals(response.getResult().getStatus())) {
                 markEventEvaluationSubmitted(eventId);
@@ -774,7 +792,7 @@ public class DaoHelper {
         });
     }
 
-    public LiveData<com.caldedex.linkevent.models.evaluation.EvaluationResponse> saveEventEvaluation(String eventId, String evaluationId, String userId, String answers, ProgressBar pb) {
+    public LiveData<EvaluationResponse> saveEventEvaluation(String eventId, String evaluationId, String userId, String answers, ProgressBar pb) {
         return enqueue(webservice.saveEventEvaluation(evaluationId, eventId, userId, answers), pb, response -> {
             if (response.getSuccessVal() == 1) {
                 markEventEvaluationSubmitted(eventId);
@@ -796,7 +814,7 @@ public class DaoHelper {
     }
 
     private void markEventEvaluationSubmitted(String eventId) {
-        com.caldedex.linkevent.models.events.Event event = eventDao.getEventNormal(eventId);
+        Event event = eventDao.getEventNormal(eventId);
         if (event != null) {
             event.setEvaluation_submitted("1");
             eventDao.updateEvent(event);
@@ -804,16 +822,16 @@ public class DaoHelper {
     }
 
     /** The stored note of this session; null while there is none. */
-    public LiveData<com.caldedex.linkevent.models.note.Note> getSessionNote(String scheduleId) {
+    public LiveData<Note> getSessionNote(String scheduleId) {
         return eventDao.getDbNote(scheduleId);
     }
 
-    public LiveData<List<com.caldedex.linkevent.models.note.Note>> getEventNotes(String eventId) {
+    public LiveData<List<Note>> getEventNotes(String eventId) {
         return eventDao.getNotes(eventId);
     }
 
     /** Keeps a new note (saveNote) or changes a stored one (updateNoteDb), on the executor. */
-    public void saveNote(com.caldedex.linkevent.models.note.Note note) {
+    public void saveNote(Note note) {
         executor.execute(() -> {
             if (note.getNote_id() == 0) {
                 eventDao.saveNote(note);

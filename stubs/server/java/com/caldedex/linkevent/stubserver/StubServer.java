@@ -6,6 +6,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -22,6 +23,7 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -43,13 +45,13 @@ public class StubServer {
             data = new JsonParser().parse(reader).getAsJsonObject();
         }
         calls.put(HttpParams.API_SIGN_IN, this::signIn);
+
         // events
         calls.put(HttpParams.API_FETCH_EVENTS, this::events);
         calls.put(HttpParams.API_SOURCES, this::sources);
         calls.put(HttpParams.API_UPDATE_SOURCES, this::updateSources);
 
         // account
-
         calls.put(HttpParams.API_SIGNUP_SETTINGS, fields -> reply(1, "Sign-up settings", data.get("signup_settings")));
         calls.put(HttpParams.API_SIGN_UP, this::signUp);
         calls.put(HttpParams.API_FORGOT_PASSWORD, this::forgotPassword);
@@ -86,7 +88,6 @@ public class StubServer {
         calls.put(HttpParams.API_COMMENT_TIMELINE_POST, this::createComment);
 
         // sponsors, exhibitors, attendees, business cards, bookmarks
-
         calls.put(HttpParams.API_FETCH_SPONSORS, this::getSponsors);
         calls.put(HttpParams.API_SET_SPONSOR_BOOKMARK, this::setSponsorBookmark);
         calls.put(HttpParams.API_FETCH_EXHIBITORS, this::getExhibitors);
@@ -98,6 +99,7 @@ public class StubServer {
         calls.put(HttpParams.API_GET_MEETING_REQUESTS, this::getMeetingRequests);
         calls.put(HttpParams.API_FETCH_DBC_LIST, this::getDBC);
         calls.put(HttpParams.API_SAVE_DBC, this::saveDBC);
+
         // poll, evaluations, notes
         calls.put(HttpParams.API_FETCH_POLL, this::programPolls);
         calls.put(HttpParams.API_SAVE_POLL, f -> saveAnswers(f, "program_polls", HttpParams.POLL_ID, null, "poll"));
@@ -105,6 +107,7 @@ public class StubServer {
         calls.put(HttpParams.API_SAVE_EVENT_EVALUATION, f -> saveAnswers(f, "event_evaluations", HttpParams.EVALUATION_ID, HttpParams.EVENT_ID, "evaluation"));
         calls.put(HttpParams.API_FETCH_SESSION_EVALUATION, f -> evaluation(f, "session_evaluations", HttpParams.SCHEDULE_ID));
         calls.put(HttpParams.API_SAVE_SESSION_EVALUATION, f -> saveAnswers(f, "session_evaluations", HttpParams.EVALUATION_ID, HttpParams.SCHEDULE_ID, "evaluation"));
+
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::handle);
     }
@@ -853,7 +856,7 @@ public class StubServer {
         for (JsonElement day : freeSlots(fields)) {
             free |= text(day.getAsJsonObject(), HttpParams.MEETING_DAY).equals(fields.get(HttpParams.MEETING_DAY))
                     && day.getAsJsonObject().getAsJsonArray("time_slots").contains(
-                            new com.google.gson.JsonPrimitive(String.valueOf(fields.get(HttpParams.TIME_SLOT))));
+                            new JsonPrimitive(String.valueOf(fields.get(HttpParams.TIME_SLOT))));
         }
         if (!free || find("users", "userId", fields.get(HttpParams.ADDED_USER_ID)) == null) {
             return reply(0, "This time is not free", null);
@@ -953,7 +956,7 @@ public class StubServer {
     /** The item of key with idField = fields[idField] and, when given, ownerField = fields[ownerField]. */
     private JsonObject item(String key, String idField, String ownerField, Map<String, String> fields) {
         JsonObject item = find(key, idField, fields.get(idField));
-        if (item == null || (ownerField != null && !java.util.Objects.equals(text(item, ownerField), fields.get(ownerField)))) {
+        if (item == null || (ownerField != null && !Objects.equals(text(item, ownerField), fields.get(ownerField)))) {
             return null;
         }
         if (!item.has("answers")) {

@@ -1,12 +1,29 @@
 package com.caldedex.linkevent.api.http;
 
 import com.caldedex.linkevent.api.params.HttpParams;
+import com.caldedex.linkevent.models.about_us.AboutUsResponse;
+import com.caldedex.linkevent.models.bussiness_cards.DBCResponse;
+import com.caldedex.linkevent.models.evaluation.EvaluationResponse;
+import com.caldedex.linkevent.models.event_attendees.EventAttendeesResponse;
+import com.caldedex.linkevent.models.event_attendees.MeetingResponse;
 import com.caldedex.linkevent.models.events.EventsResponse;
+import com.caldedex.linkevent.models.exhibitor.ExhibitorsResponse;
+import com.caldedex.linkevent.models.exhibitor_staff.ExhibitorStaffResponse;
+import com.caldedex.linkevent.models.faq.FAQResponse;
+import com.caldedex.linkevent.models.happenings.HappeningsResponse;
+import com.caldedex.linkevent.models.notifications.NotificationsResponse;
 import com.caldedex.linkevent.models.participants.ParticipantsResponse;
+import com.caldedex.linkevent.models.poll.PollResponse;
 import com.caldedex.linkevent.models.programmes.ProgrammesResponse;
 import com.caldedex.linkevent.models.sources.SourcesResponse;
+import com.caldedex.linkevent.models.sponsors.SponsorsResponse;
+import com.caldedex.linkevent.models.timeline.TimelineCommentModel;
+import com.caldedex.linkevent.models.timeline.TimelinePostModel;
+import com.caldedex.linkevent.models.timeline.TimelineResponse;
 import com.caldedex.linkevent.models.user.UserResponse;
 import com.google.gson.JsonObject;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -169,55 +186,55 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST(HttpParams.API_FAQ)
-    Call<com.caldedex.linkevent.models.faq.FAQResponse> fetchFAQs(@Field(HttpParams.EVENT_ID) String eventId);
+    Call<FAQResponse> fetchFAQs(@Field(HttpParams.EVENT_ID) String eventId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_HAPPENINGS)
-    Call<com.caldedex.linkevent.models.happenings.HappeningsResponse> fetchHappenings(
+    Call<HappeningsResponse> fetchHappenings(
             @Field(HttpParams.EVENT_ID) String eventId);
 
     /** readNotificationId, when not null, names a notification the user has just read. */
     @FormUrlEncoded
     @POST(HttpParams.API_FETCH_NOTIFICATIONS)
-    Call<com.caldedex.linkevent.models.notifications.NotificationsResponse> fetchNotifications(
+    Call<NotificationsResponse> fetchNotifications(
             @Field(HttpParams.USER_ID) String userId,
             @Field(HttpParams.READ_STATUS) String readNotificationId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_ABOUT_US)
-    Call<com.caldedex.linkevent.models.about_us.AboutUsResponse> fetchAboutUs(@Field(HttpParams.USER_ID) String userId);
+    Call<AboutUsResponse> fetchAboutUs(@Field(HttpParams.USER_ID) String userId);
 
     // Timeline
 
     @FormUrlEncoded
     @POST(HttpParams.API_LOAD_TIMELINE)
-    Call<com.caldedex.linkevent.models.timeline.TimelineResponse<java.util.List<com.caldedex.linkevent.models.timeline.TimelinePostModel>>> loadTimeline(
+    Call<TimelineResponse<List<TimelinePostModel>>> loadTimeline(
             @Field(HttpParams.EVENT_ID) String eventId, @Field(HttpParams.USER_ID) String userId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_LIKE_TIMELINE_POST)
-    Call<com.caldedex.linkevent.models.timeline.TimelineResponse<com.caldedex.linkevent.models.timeline.TimelinePostModel>> likeTimelinePost(
+    Call<TimelineResponse<TimelinePostModel>> likeTimelinePost(
             @Field(HttpParams.POST_ID) String postId, @Field(HttpParams.USER_ID) String userId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_DELETE_LIKE_TIMELINE_POST)
-    Call<com.caldedex.linkevent.models.timeline.TimelineResponse<com.caldedex.linkevent.models.timeline.TimelinePostModel>> deleteLikeTimelinePost(
+    Call<TimelineResponse<TimelinePostModel>> deleteLikeTimelinePost(
             @Field(HttpParams.POST_ID) String postId, @Field(HttpParams.USER_ID) String userId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_CREATE_TIMELINE_POST)
-    Call<com.caldedex.linkevent.models.timeline.TimelineResponse<com.caldedex.linkevent.models.timeline.TimelinePostModel>> createTimelinePost(
+    Call<TimelineResponse<TimelinePostModel>> createTimelinePost(
             @Field(HttpParams.TIMELINE_TEXT) String text, @Field(HttpParams.CONTENT_TYPE) String type,
             @Field(HttpParams.USER_ID) String userId, @Field(HttpParams.EVENT_ID) String eventId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_LOAD_COMMENTS)
-    Call<com.caldedex.linkevent.models.timeline.TimelineResponse<java.util.List<com.caldedex.linkevent.models.timeline.TimelineCommentModel>>> loadComments(
+    Call<TimelineResponse<List<TimelineCommentModel>>> loadComments(
             @Field(HttpParams.POST_ID) String postId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_COMMENT_TIMELINE_POST)
-    Call<com.caldedex.linkevent.models.timeline.TimelineResponse<com.caldedex.linkevent.models.timeline.TimelineCommentModel>> commentTimelinePost(
+    Call<TimelineResponse<TimelineCommentModel>> commentTimelinePost(
             @Field(HttpParams.COMMENT_TEXT) String text, @Field(HttpParams.COMMENTED_BY) String commentedBy,
             @Field(HttpParams.POST_ID) String postId);
 
@@ -225,52 +242,52 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST(HttpParams.API_FETCH_SPONSORS)
-    Call<com.caldedex.linkevent.models.sponsors.SponsorsResponse> getSponsors(
+    Call<SponsorsResponse> getSponsors(
         @Field(HttpParams.EVENT_ID) String eventId,
         @Field(HttpParams.USER_ID) String userId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_SET_SPONSOR_BOOKMARK)
-    Call<com.caldedex.linkevent.models.sponsors.SponsorsResponse> setSponsorBookmark(
+    Call<SponsorsResponse> setSponsorBookmark(
         @Field(HttpParams.SPONSOR_ID) String sponsorId,
         @Field(HttpParams.USER_ID) String userId,
         @Field(HttpParams.SET_BOOKMARK) String bookmark);
 
     @FormUrlEncoded
     @POST(HttpParams.API_FETCH_EXHIBITORS)
-    Call<com.caldedex.linkevent.models.exhibitor.ExhibitorsResponse> getExhibitors(
+    Call<ExhibitorsResponse> getExhibitors(
         @Field(HttpParams.EVENT_ID) String eventId,
         @Field(HttpParams.USER_ID) String userId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_SET_EXHIBITOR_BOOKMARK)
-    Call<com.caldedex.linkevent.models.exhibitor.ExhibitorsResponse> setExhibitorBookmark(
+    Call<ExhibitorsResponse> setExhibitorBookmark(
         @Field(HttpParams.EXHIBITOR_ID) String exhibitorId,
         @Field(HttpParams.USER_ID) String userId,
         @Field(HttpParams.SET_BOOKMARK) String bookmark);
 
     @FormUrlEncoded
     @POST(HttpParams.API_FETCH_EVENT_EXHIBITOR_STAFF)
-    Call<com.caldedex.linkevent.models.exhibitor_staff.ExhibitorStaffResponse> getExhibitorStaff(
+    Call<ExhibitorStaffResponse> getExhibitorStaff(
         @Field(HttpParams.EVENT_ID) String eventId,
         @Field(HttpParams.EXHIBITOR_ID) String exhibitorId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_FETCH_EVENT_ATTENDEES)
-    Call<com.caldedex.linkevent.models.event_attendees.EventAttendeesResponse> getEventAttendees(
+    Call<EventAttendeesResponse> getEventAttendees(
         @Field(HttpParams.EVENT_ID) String eventId,
         @Field(HttpParams.USER_ID) String userId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_GET_TIME_SLOTS)
-    Call<com.caldedex.linkevent.models.event_attendees.MeetingResponse> getTimeSlots(
+    Call<MeetingResponse> getTimeSlots(
         @Field(HttpParams.EVENT_ID) String eventId,
         @Field(HttpParams.USER_ID) String userId,
         @Field(HttpParams.ADDED_USER_ID) String addedUserId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_ADD_MEETING_REQUESTS)
-    Call<com.caldedex.linkevent.models.event_attendees.MeetingResponse> addMeetingRequest(
+    Call<MeetingResponse> addMeetingRequest(
         @Field(HttpParams.EVENT_ID) String eventId,
         @Field(HttpParams.USER_ID) String userId,
         @Field(HttpParams.ADDED_USER_ID) String addedUserId,
@@ -280,19 +297,19 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST(HttpParams.API_GET_MEETING_REQUESTS)
-    Call<com.caldedex.linkevent.models.event_attendees.MeetingResponse> getMeetingRequests(
+    Call<MeetingResponse> getMeetingRequests(
         @Field(HttpParams.EVENT_ID) String eventId,
         @Field(HttpParams.USER_ID) String userId,
         @Field(HttpParams.ADDED_USER_ID) String addedUserId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_FETCH_DBC_LIST)
-    Call<com.caldedex.linkevent.models.bussiness_cards.DBCResponse> getDBC(
+    Call<DBCResponse> getDBC(
         @Field(HttpParams.USER_ID) String userId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_SAVE_DBC)
-    Call<com.caldedex.linkevent.models.bussiness_cards.DBCResponse> saveDBC(
+    Call<DBCResponse> saveDBC(
         @Field(HttpParams.USER_ID) String userId,
         @Field(HttpParams.ADDED_USER_ID) String addedUserId);
 
@@ -300,35 +317,35 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST(HttpParams.API_FETCH_POLL)
-    Call<com.caldedex.linkevent.models.poll.PollResponse> fetchPoll(@Field(HttpParams.SCHEDULE_ID) String scheduleId,
+    Call<PollResponse> fetchPoll(@Field(HttpParams.SCHEDULE_ID) String scheduleId,
                                                                     @Field(HttpParams.USER_ID) String userId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_SAVE_POLL)
-    Call<com.caldedex.linkevent.models.poll.PollResponse> savePoll(@Field(HttpParams.POLL_ID) String pollId,
+    Call<PollResponse> savePoll(@Field(HttpParams.POLL_ID) String pollId,
                                                                    @Field(HttpParams.USER_ID) String userId,
                                                                    @Field(HttpParams.RESPONSE) String answers);
 
     @FormUrlEncoded
     @POST(HttpParams.API_FETCH_EVENT_EVALUATION)
-    Call<com.caldedex.linkevent.models.evaluation.EvaluationResponse> fetchEventEvaluation(@Field(HttpParams.EVENT_ID) String eventId,
+    Call<EvaluationResponse> fetchEventEvaluation(@Field(HttpParams.EVENT_ID) String eventId,
                                                                                            @Field(HttpParams.USER_ID) String userId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_SAVE_EVENT_EVALUATION)
-    Call<com.caldedex.linkevent.models.evaluation.EvaluationResponse> saveEventEvaluation(@Field(HttpParams.EVALUATION_ID) String evaluationId,
+    Call<EvaluationResponse> saveEventEvaluation(@Field(HttpParams.EVALUATION_ID) String evaluationId,
                                                                                           @Field(HttpParams.EVENT_ID) String eventId,
                                                                                           @Field(HttpParams.USER_ID) String userId,
                                                                                           @Field(HttpParams.RESPONSE) String answers);
 
     @FormUrlEncoded
     @POST(HttpParams.API_FETCH_SESSION_EVALUATION)
-    Call<com.caldedex.linkevent.models.evaluation.EvaluationResponse> fetchSessionEvaluation(@Field(HttpParams.SCHEDULE_ID) String scheduleId,
+    Call<EvaluationResponse> fetchSessionEvaluation(@Field(HttpParams.SCHEDULE_ID) String scheduleId,
                                                                                              @Field(HttpParams.USER_ID) String userId);
 
     @FormUrlEncoded
     @POST(HttpParams.API_SAVE_SESSION_EVALUATION)
-    Call<com.caldedex.linkevent.models.evaluation.EvaluationResponse> saveSessionEvaluation(@Field(HttpParams.EVALUATION_ID) String evaluationId,
+    Call<EvaluationResponse> saveSessionEvaluation(@Field(HttpParams.EVALUATION_ID) String evaluationId,
                                                                                             @Field(HttpParams.SCHEDULE_ID) String scheduleId,
                                                                                             @Field(HttpParams.USER_ID) String userId,
                                                                                             @Field(HttpParams.RESPONSE) String answers);
