@@ -20,6 +20,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -209,18 +211,44 @@ public class StubServer {
         return null;
     }
 
+    /** The stored row of list key whose user_id and field match, or null. */
+    private JsonObject userRow(String key, String userId, String field, String value) {
+        for (JsonElement element : list(key)) {
+            JsonObject row = element.getAsJsonObject();
+            if (userId != null && userId.equals(text(row, "user_id"))
+                    && value != null && value.equals(text(row, field))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** The stored user with this email (any case, trimmed), or null. */
+    private JsonObject userByEmail(String email) {
+        for (JsonElement element : list("users")) {
+            JsonObject user = element.getAsJsonObject();
+            if (email != null && email.trim().equalsIgnoreCase(text(user, "email"))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** The next free number of list key's idField. */
+    private String nextId(String key, String idField) {
+        int max = 0;
+        for (JsonElement element : list(key)) {
+            max = Math.max(max, Integer.parseInt(text(element.getAsJsonObject(), idField)));
+        }
+        return String.valueOf(max + 1);
+    }
+
     /** user_login: the stored user whose email (any case) and password match the fields. */
     private JsonObject signIn(Map<String, String> fields) {
-        String email = fields.get(HttpParams.USER_EMAIL);
+        JsonObject user = userByEmail(fields.get(HttpParams.USER_EMAIL));
         String password = fields.get(HttpParams.USER_PASSWORD);
-        for (JsonElement element : data.getAsJsonArray("users")) {
-            JsonObject user = element.getAsJsonObject();
-            if (email != null && email.trim().equalsIgnoreCase(text(user, "email"))
-                    && password != null && password.equals(text(user, "password"))) {
-                JsonObject profile = user.deepCopy();
-                profile.remove("password");
-                return reply(1, "Signed in", profile);
-            }
+        if (user != null && password != null && password.equals(text(user, "password"))) {
+            return reply(1, "Signed in", profile(user));
         }
         return reply(0, "Invalid email or password", null);
     }
@@ -239,10 +267,7 @@ public class StubServer {
             JsonObject event = find("events", "event_id", eventId);
             if (event != null) {
                 JsonObject copy = event.deepCopy();
-                boolean answered = false;
-                for (JsonElement answer : where("user_sources", "user_id", userId)) {
-                    answered |= eventId.equals(text(answer.getAsJsonObject(), "event_id"));
-                }
+                boolean answered = userRow("user_sources", userId, "event_id", eventId) != null;
                 copy.addProperty("info_source_updated", answered ? "1" : "0");
                 copy.addProperty("evaluation_submitted", submitted("event_evaluations", "event_id", eventId, userId));
                 events.add(copy);
@@ -270,12 +295,7 @@ public class StubServer {
             return reply(0, "Please choose at least one source", null);
         }
         JsonArray answers = list("user_sources");
-        for (int i = answers.size() - 1; i >= 0; i--) {
-            JsonObject answer = answers.get(i).getAsJsonObject();
-            if (userId.equals(text(answer, "user_id")) && eventId.equals(text(answer, "event_id"))) {
-                answers.remove(i);
-            }
-        }
+        answers.remove(userRow("user_sources", userId, "event_id", eventId));
         JsonObject answer = new JsonObject();
         answer.addProperty("user_id", userId);
         answer.addProperty("event_id", eventId);
@@ -331,17 +351,11 @@ public class StubServer {
                 return reply(0, "Missing field: " + key, null);
             }
         }
-        for (JsonElement element : list("users")) {
-            if (email.equalsIgnoreCase(text(element.getAsJsonObject(), "email"))) {
-                return reply(0, "This email is already registered", null);
-            }
-        }
-        int id = 0;
-        for (JsonElement element : list("users")) {
-            id = Math.max(id, Integer.parseInt(text(element.getAsJsonObject(), "userId")));
+        if (userByEmail(email) != null) {
+            return reply(0, "This email is already registered", null);
         }
         JsonObject user = new JsonObject();
-        user.addProperty("userId", String.valueOf(id + 1));
+        user.addProperty("userId", nextId("users", "userId"));
         keep(user, fields);
         user.addProperty("email", email);
         list("users").add(user);
@@ -350,11 +364,8 @@ public class StubServer {
 
     /** forget_password: known emails (any case) are told a new password is on its way. */
     private JsonObject forgotPassword(Map<String, String> fields) {
-        String email = fields.getOrDefault(HttpParams.USER_EMAIL, "").trim();
-        for (JsonElement element : list("users")) {
-            if (email.equalsIgnoreCase(text(element.getAsJsonObject(), "email"))) {
-                return reply(1, "A new password has been sent to your email", null);
-            }
+        if (userByEmail(fields.getOrDefault(HttpParams.USER_EMAIL, "")) != null) {
+            return reply(1, "A new password has been sent to your email", null);
         }
         return reply(0, "No account has this email", null);
     }
@@ -397,18 +408,6 @@ public class StubServer {
     }
 
     // Programme and speakers
-
-    /** The stored row of list key whose user_id and field match, or null. */
-    private JsonObject userRow(String key, String userId, String field, String value) {
-        for (JsonElement element : list(key)) {
-            JsonObject row = element.getAsJsonObject();
-            if (userId != null && userId.equals(text(row, "user_id"))
-                    && value != null && value.equals(text(row, field))) {
-                return row;
-            }
-        }
-        return null;
-    }
 
     /** A copy of the participant with the user's is_bookmark. */
     private JsonObject participant(String participantId, String userId) {
@@ -572,10 +571,8 @@ public class StubServer {
             if (owner != null && !owner.equals(userId)) {
                 continue;
             }
-            boolean isRead = false;
-            for (JsonElement mark : where("notification_reads", "user_id", userId)) {
-                isRead |= text(notification, "notification_id").equals(text(mark.getAsJsonObject(), "notification_id"));
-            }
+            boolean isRead = userRow("notification_reads", userId, "notification_id",
+                    text(notification, "notification_id")) != null;
             unread += isRead ? 0 : 1;
             notification.addProperty("user_id", userId);
             notification.addProperty("read_status", isRead ? "1" : "0");
@@ -603,25 +600,13 @@ public class StubServer {
         post.addProperty("last_name", author == null ? null : text(author, "lastName"));
         JsonArray likes = where("timeline_likes", "post_id", id);
         post.addProperty("totalLikes", String.valueOf(likes.size()));
-        boolean isLike = false;
-        for (JsonElement like : likes) {
-            isLike |= userId != null && userId.equals(text(like.getAsJsonObject(), "user_id"));
-        }
-        post.addProperty("isLike", isLike);
+        post.addProperty("isLike", userRow("timeline_likes", userId, "post_id", id) != null);
         post.addProperty("totalComments", String.valueOf(where("timeline_comments", "postId", id).size()));
         return post;
     }
 
-    private String nextId(String key) {
-        int max = 0;
-        for (JsonElement element : list(key)) {
-            max = Math.max(max, Integer.parseInt(text(element.getAsJsonObject(), "id")));
-        }
-        return String.valueOf(max + 1);
-    }
-
     private static String now() {
-        return java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
     }
 
     /** load_timeline: the event's posts, newest first, for the user. */
@@ -643,12 +628,7 @@ public class StubServer {
             return reply(0, "No such post", null);
         }
         JsonArray likes = list("timeline_likes");
-        for (int i = likes.size() - 1; i >= 0; i--) {
-            JsonObject stored = likes.get(i).getAsJsonObject();
-            if (postId.equals(text(stored, "post_id")) && userId.equals(text(stored, "user_id"))) {
-                likes.remove(i);
-            }
-        }
+        likes.remove(userRow("timeline_likes", userId, "post_id", postId));
         if (like) {
             JsonObject stored = new JsonObject();
             stored.addProperty("post_id", postId);
@@ -668,7 +648,7 @@ public class StubServer {
             return reply(0, "No such event", null);
         }
         JsonObject post = new JsonObject();
-        post.addProperty("id", nextId("timeline_posts"));
+        post.addProperty("id", nextId("timeline_posts", "id"));
         post.addProperty("event_id", fields.get(HttpParams.EVENT_ID));
         post.addProperty("author", fields.get(HttpParams.USER_ID));
         post.addProperty("text", text.trim());
@@ -707,7 +687,7 @@ public class StubServer {
             return reply(0, "Please write a comment", null);
         }
         JsonObject comment = new JsonObject();
-        comment.addProperty("id", nextId("timeline_comments"));
+        comment.addProperty("id", nextId("timeline_comments", "id"));
         comment.addProperty("postId", postId);
         comment.addProperty("userId", fields.get(HttpParams.COMMENTED_BY));
         comment.addProperty("text", text.trim());
@@ -740,13 +720,9 @@ public class StubServer {
 
     /** Sets isBookmark on each item: "1" when list "bookmarks" holds the user with its id. */
     private JsonArray marked(JsonArray items, String idKey, String bookmarkKey, String userId) {
-        JsonArray bookmarks = where("bookmarks", HttpParams.USER_ID, userId);
         for (JsonElement element : items) {
             JsonObject item = element.getAsJsonObject();
-            boolean bookmarked = false;
-            for (JsonElement bookmark : bookmarks) {
-                bookmarked |= text(item, idKey).equals(text(bookmark.getAsJsonObject(), bookmarkKey));
-            }
+            boolean bookmarked = userRow("bookmarks", userId, bookmarkKey, text(item, idKey)) != null;
             item.addProperty("isBookmark", bookmarked ? "1" : "0");
         }
         return items;
@@ -761,12 +737,7 @@ public class StubServer {
             return reply(0, "Unknown user or item", null);
         }
         JsonArray bookmarks = list("bookmarks");
-        for (int i = bookmarks.size() - 1; i >= 0; i--) {
-            JsonObject bookmark = bookmarks.get(i).getAsJsonObject();
-            if (userId.equals(text(bookmark, HttpParams.USER_ID)) && id.equals(text(bookmark, bookmarkKey))) {
-                bookmarks.remove(i);
-            }
-        }
+        bookmarks.remove(userRow("bookmarks", userId, bookmarkKey, id));
         boolean bookmarked = "1".equals(fields.get(HttpParams.SET_BOOKMARK));
         if (bookmarked) {
             JsonObject bookmark = new JsonObject();
@@ -787,12 +758,7 @@ public class StubServer {
     /** The user's profile as others see it (no password), or null. */
     private JsonObject profile(String userId) {
         JsonObject user = find("users", "userId", userId);
-        if (user == null) {
-            return null;
-        }
-        JsonObject profile = user.deepCopy();
-        profile.remove("password");
-        return profile;
+        return user == null ? null : profile(user);
     }
 
     /** getEventAttendees: the event's other attendees (list "event_attendees" names them). */
@@ -905,11 +871,7 @@ public class StubServer {
         if (card == null || userId == null) {
             return reply(0, "No attendee has this code", null);
         }
-        boolean held = false;
-        for (JsonElement element : where("dbc", HttpParams.USER_ID, userId)) {
-            held |= cardId.equals(text(element.getAsJsonObject(), HttpParams.ADDED_USER_ID));
-        }
-        if (!held) {
+        if (userRow("dbc", userId, HttpParams.ADDED_USER_ID, cardId) == null) {
             JsonObject kept = new JsonObject();
             kept.addProperty(HttpParams.USER_ID, userId);
             kept.addProperty(HttpParams.ADDED_USER_ID, cardId);
@@ -927,10 +889,8 @@ public class StubServer {
      * "closed" when its status field is "0", else "open".
      */
     private String state(JsonObject item, String statusField, Map<String, String> fields) {
-        for (JsonElement answer : item.getAsJsonArray("answers")) {
-            if (text(answer.getAsJsonObject(), HttpParams.USER_ID).equals(fields.get(HttpParams.USER_ID))) {
-                return "submitted";
-            }
+        if (answeredBy(item, fields.get(HttpParams.USER_ID))) {
+            return "submitted";
         }
         return "0".equals(text(item, statusField)) ? "closed" : "open";
     }
@@ -938,14 +898,17 @@ public class StubServer {
     /** "1" when the user's answers to the poll or evaluation of key whose idField is id are kept, else "0". */
     private String submitted(String key, String idField, String id, String userId) {
         JsonObject item = find(key, idField, id);
-        if (item != null && item.has("answers")) {
-            for (JsonElement answer : item.getAsJsonArray("answers")) {
-                if (text(answer.getAsJsonObject(), HttpParams.USER_ID).equals(userId)) {
-                    return "1";
-                }
+        return item != null && item.has("answers") && answeredBy(item, userId) ? "1" : "0";
+    }
+
+    /** Whether the item's kept answers hold the user's. */
+    private boolean answeredBy(JsonObject item, String userId) {
+        for (JsonElement answer : item.getAsJsonArray("answers")) {
+            if (text(answer.getAsJsonObject(), HttpParams.USER_ID).equals(userId)) {
+                return true;
             }
         }
-        return "0";
+        return false;
     }
 
     private static String stateMessage(String state, String kind) {
