@@ -343,6 +343,7 @@ public class DaoHelper {
         return eventDao.getProgrammes(eventId);
     }
 
+    /** The stored programme (session) with this schedule id; null while none is stored. */
     public LiveData<Programme> getProgramme(String scheduleId) {
         return eventDao.getProgramme(scheduleId);
     }
@@ -366,6 +367,7 @@ public class DaoHelper {
         return eventDao.getParticipants(scheduleId);
     }
 
+    /** The stored note of this session; null while there is none. */
     public LiveData<Note> getNote(String scheduleId) {
         return eventDao.getDbNote(scheduleId);
     }
@@ -486,11 +488,7 @@ public class DaoHelper {
         return eventDao.getFAQByEventId(eventId);
     }
 
-    /** The event's row and its locations, as the event list keeps them. */
-    public LiveData<Event> getEventInformation(String eventId) {
-        return eventDao.getEvent(eventId);
-    }
-
+    /** The event's locations, as the event list keeps them. */
     public LiveData<List<Location>> getEventVenues(String eventId) {
         return eventDao.getLocations(eventId);
     }
@@ -746,11 +744,6 @@ public class DaoHelper {
 
     // Poll, evaluations, notes
 
-    /** The stored programme (session) with this schedule id; null while none is stored. */
-    public LiveData<Programme> getSessionProgramme(String scheduleId) {
-        return eventDao.getProgramme(scheduleId);
-    }
-
     /** The session's poll; a poll reported as submitted marks the stored session's poll so. */
     public LiveData<PollResponse> fetchPoll(String scheduleId, String userId, ProgressBar pb) {
         return enqueue(webservice.fetchPoll(scheduleId, userId), pb, response -> {
@@ -819,11 +812,6 @@ public class DaoHelper {
             event.setEvaluation_submitted("1");
             eventDao.updateEvent(event);
         }
-    }
-
-    /** The stored note of this session; null while there is none. */
-    public LiveData<Note> getSessionNote(String scheduleId) {
-        return eventDao.getDbNote(scheduleId);
     }
 
     public LiveData<List<Note>> getEventNotes(String eventId) {

@@ -26,8 +26,8 @@ public class AddNoteActivityViewModel extends ViewModel {
         if (this.note != null) {
             return;
         }
-        programme = daoHelper.getSessionProgramme(scheduleId);
-        note = daoHelper.getSessionNote(scheduleId);
+        programme = daoHelper.getProgramme(scheduleId);
+        note = daoHelper.getNote(scheduleId);
     }
 
     public LiveData<Programme> getProgramme() {

@@ -36,7 +36,7 @@ public class InformationDeskViewModel extends ViewModel {
         }
         this.eventId = eventId;
         faqList = daoHelper.getFAQs(eventId, pb);
-        event = daoHelper.getEventInformation(eventId);
+        event = daoHelper.getEvent(eventId);
         locationsList = daoHelper.getEventVenues(eventId);
     }
 

@@ -31,7 +31,7 @@ public class PollActivityViewModel extends ViewModel {
         }
         this.scheduleId = scheduleId;
         this.userId = userId;
-        programme = daoHelper.getSessionProgramme(scheduleId);
+        programme = daoHelper.getProgramme(scheduleId);
     }
 
     public LiveData<Programme> getProgramme() {
