@@ -63,7 +63,14 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.View
      * Called by the card's binding when the event at this position is tapped.
      */
     public void onClick(int position) {
-        Event event = eventList.get(position);
+        openEvent(context, eventList.get(position));
+    }
+
+    /**
+     * Makes the event the current one (AppConstants.EVENT_ID, EVENT_NAME) and opens its details in
+     * main_frame, on the back stack.
+     */
+    public static void openEvent(Context context, Event event) {
         AppConstants.EVENT_ID = event.getEvent_id();
         AppConstants.EVENT_NAME = event.getEvent_title();
         ((AppCompatActivity) context).getSupportFragmentManager()

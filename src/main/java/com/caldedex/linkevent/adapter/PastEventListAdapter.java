@@ -3,7 +3,6 @@ package com.caldedex.linkevent.adapter;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -11,8 +10,6 @@ import android.view.ViewGroup;
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.databinding.EventListViewHolderPastBinding;
 import com.caldedex.linkevent.models.events.Event;
-import com.caldedex.linkevent.utility.AppConstants;
-import com.caldedex.linkevent.views.fragments.EventDetailsFragment;
 
 import java.util.List;
 
@@ -61,14 +58,7 @@ public class PastEventListAdapter extends RecyclerView.Adapter<PastEventListAdap
      * Called by the card's binding when the event at this position is tapped.
      */
     public void onClick(int position) {
-        Event event = eventList.get(position);
-        AppConstants.EVENT_ID = event.getEvent_id();
-        AppConstants.EVENT_NAME = event.getEvent_title();
-        ((AppCompatActivity) context).getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.main_frame, new EventDetailsFragment())
-                .addToBackStack("customtag")
-                .commit();
+        EventListAdapter.openEvent(context, eventList.get(position));
     }
 
     /**
