@@ -5,14 +5,19 @@ import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.databinding.EvaluationListViewHolderBinding;
 import com.caldedex.linkevent.databinding.EvaluationViewholderBinding;
+import com.caldedex.linkevent.models.evaluation.EvaluationResponse;
+import com.caldedex.linkevent.models.evaluation.EvaluationResult;
 import com.caldedex.linkevent.models.evaluation.Question;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -107,6 +112,28 @@ public class EvaluationListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }
         return null;
+    }
+
+    /**
+     * Shows the questions of the answer's evaluation when it is open; otherwise empties the list
+     * and shows the reason (none, closed, already submitted, or no answer from the server) in
+     * errorMsg. submit shows only with questions. Returns the open evaluation's id, or null.
+     */
+    public String show(EvaluationResponse response, TextView errorMsg, View submit) {
+        EvaluationResult evaluation = null;
+        String message = context.getString(R.string.poll_not_reached);
+        if (response != null) {
+            message = response.getMessage();
+            if (response.getResult() != null) {
+                message = response.getResult().getMessage();
+                evaluation = "open".equals(response.getResult().getStatus()) ? response.getResult() : null;
+            }
+        }
+        setData(evaluation == null ? new ArrayList<>() : evaluation.getQuestions());
+        errorMsg.setText(message);
+        errorMsg.setVisibility(evaluation == null ? View.VISIBLE : View.GONE);
+        submit.setVisibility(evaluation == null ? View.GONE : View.VISIBLE);
+        return evaluation == null ? null : evaluation.getEvaluation_id();
     }
 
     /**

@@ -13,7 +13,6 @@ import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.adapter.EvaluationListAdapter;
 import com.caldedex.linkevent.databinding.ActivityEvaluationEventBinding;
 import com.caldedex.linkevent.models.evaluation.EvaluationResponse;
-import com.caldedex.linkevent.models.evaluation.EvaluationResult;
 import com.caldedex.linkevent.models.evaluation.Question;
 import com.caldedex.linkevent.models.view_models.EventEvaluationActivityViewModel;
 import com.caldedex.linkevent.utility.AppConstants;
@@ -70,20 +69,7 @@ public class EventEvaluationActivity extends AppCompatActivity {
      */
     private void updateUI(EvaluationResponse response) {
         AppUtils.hideSwipeRefreshLayout(swipeLayout);
-        EvaluationResult evaluation = null;
-        String message = getString(R.string.poll_not_reached);
-        if (response != null) {
-            message = response.getMessage();
-            if (response.getResult() != null) {
-                message = response.getResult().getMessage();
-                evaluation = "open".equals(response.getResult().getStatus()) ? response.getResult() : null;
-            }
-        }
-        evaluationId = evaluation == null ? null : evaluation.getEvaluation_id();
-        adapter.setData(evaluation == null ? new ArrayList<>() : evaluation.getQuestions());
-        binding.tvErrorMsg.setText(message);
-        binding.tvErrorMsg.setVisibility(evaluation == null ? View.VISIBLE : View.GONE);
-        binding.tvSubmit.setVisibility(evaluation == null ? View.GONE : View.VISIBLE);
+        evaluationId = adapter.show(response, binding.tvErrorMsg, binding.tvSubmit);
     }
 
     public void initializeVariable()

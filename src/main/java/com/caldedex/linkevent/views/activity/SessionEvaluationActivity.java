@@ -14,7 +14,6 @@ import com.caldedex.linkevent.adapter.EvaluationListAdapter;
 import com.caldedex.linkevent.api.params.HttpParams;
 import com.caldedex.linkevent.databinding.ActivityEvaluationSessionBinding;
 import com.caldedex.linkevent.models.evaluation.EvaluationResponse;
-import com.caldedex.linkevent.models.evaluation.EvaluationResult;
 import com.caldedex.linkevent.models.evaluation.Question;
 import com.caldedex.linkevent.models.view_models.SessionEvaluationActivityViewModel;
 import com.caldedex.linkevent.utility.AppConstants;
@@ -76,20 +75,7 @@ public class SessionEvaluationActivity extends AppCompatActivity {
      */
     private void updateUI(EvaluationResponse response) {
         AppUtils.hideSwipeRefreshLayout(swipeLayout);
-        EvaluationResult evaluation = null;
-        String message = getString(R.string.poll_not_reached);
-        if (response != null) {
-            message = response.getMessage();
-            if (response.getResult() != null) {
-                message = response.getResult().getMessage();
-                evaluation = "open".equals(response.getResult().getStatus()) ? response.getResult() : null;
-            }
-        }
-        evaluationId = evaluation == null ? null : evaluation.getEvaluation_id();
-        adapter.setData(evaluation == null ? new ArrayList<>() : evaluation.getQuestions());
-        binding.tvErrorMsg.setText(message);
-        binding.tvErrorMsg.setVisibility(evaluation == null ? View.VISIBLE : View.GONE);
-        binding.tvSubmit.setVisibility(evaluation == null ? View.GONE : View.VISIBLE);
+        evaluationId = adapter.show(response, binding.tvErrorMsg, binding.tvSubmit);
     }
 
     public void initializeVariable()
