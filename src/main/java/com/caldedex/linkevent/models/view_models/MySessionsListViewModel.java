@@ -49,7 +49,7 @@ public class MySessionsListViewModel extends ViewModel {
     }
 
     public void getOnlineProgrammesRefresh(ProgressBar pb) {
-        daoHelper.getMyProgrammes(userId, eventId, pb);
+        daoHelper.refreshProgrammes(eventId, pb);
     }
 
     public LiveData<ProgrammesResponse> toggleRegistration(Programme programme, ProgressBar pb) {
