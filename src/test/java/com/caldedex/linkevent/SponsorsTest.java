@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -30,6 +31,7 @@ import com.caldedex.linkevent.views.activity.SponsorsActivity;
 import com.caldedex.linkevent.views.fragments.BookmarksFragment;
 import com.caldedex.linkevent.views.fragments.SpeakerProfileFragment;
 import com.caldedex.linkevent.views.profile_management.SessionManager;
+import com.caldedex.linkevent.views.profile_management.SignInActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -177,6 +179,30 @@ public class SponsorsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1", screen(main).getArguments().getString(HttpParams.PARTICIPANT_ID));
         assertTrue(screen(main) instanceof SpeakerProfileFragment);
+    }
+
+    @Test
+    public void afterSignOutTheNextUserSeesOnlyTheirOwnBookmarkedSpeakers() throws Exception {
+        MainActivity main = inScienceWeek();
+        SpeakerProfileFragment.open(main, "1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(StubApi.await(() -> count(main.findViewById(R.id.session_list)) == 2));
+        main.findViewById(R.id.cnst_bookmark).performClick();
+        assertTrue(StubApi.await(() -> main.findViewById(R.id.iv_bookmark).isSelected()));
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_more);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.tv_logout).performClick();
+
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class, launched()).setup().get();
+        ((EditText) signIn.findViewById(R.id.et_email)).setText("omar@example.com");
+        ((EditText) signIn.findViewById(R.id.et_password)).setText("omar456");
+        signIn.findViewById(R.id.tv_signin).performClick();
+        assertTrue(StubApi.await(signIn::isFinishing));
+
+        // Omar's own bookmark (Jonas Ek) is on the server only; Anna's (Maria Lind) is stored.
+        RecyclerView speakers = openBookmarks(inScienceWeek()).findViewById(R.id.rv_list_speakers);
+        assertTrue(StubApi.await(() -> count(speakers) == 1
+                && "Jonas Ek".equals(text(row(speakers, 0), R.id.textView3))));
     }
 
     @Test

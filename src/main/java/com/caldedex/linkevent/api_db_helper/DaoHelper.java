@@ -425,6 +425,7 @@ public class DaoHelper {
                     eventDao.saveEventParticipant(new ParticipantsEvents(0, eventId, speaker.getParticipant_id()));
                 }
                 saveSpeakerRow(speaker, "", eventId);
+                storeSpeakerBookmark(speaker.getParticipant_id(), eventId, speaker.getIsBookmark());
             }
         });
     }
@@ -462,19 +463,24 @@ public class DaoHelper {
             }
             speaker.setIsBookmark(bookmark);
             eventDao.updateSpeaker(speaker);
-            List<String> scheduleIds = new ArrayList<>();
-            scheduleIds.add("");
-            for (SessionParticipant session : eventDao.getSessionsOfSpeakerNormal(speaker.getParticipant_id(), eventId)) {
-                scheduleIds.add(session.getSchedule_id());
-            }
-            for (String scheduleId : scheduleIds) {
-                Participant row = eventDao.hasParticipant(speaker.getParticipant_id(), scheduleId, eventId);
-                if (row != null) {
-                    row.setIsBookmark(bookmark);
-                    eventDao.updateSpeaker(row);
-                }
-            }
+            storeSpeakerBookmark(speaker.getParticipant_id(), eventId, bookmark);
         });
+    }
+
+    /** Stores the bookmark state on each of the speaker's rows of the event: its list row and its sessions' rows. */
+    private void storeSpeakerBookmark(String participantId, String eventId, String bookmark) {
+        List<String> scheduleIds = new ArrayList<>();
+        scheduleIds.add("");
+        for (SessionParticipant session : eventDao.getSessionsOfSpeakerNormal(participantId, eventId)) {
+            scheduleIds.add(session.getSchedule_id());
+        }
+        for (String scheduleId : scheduleIds) {
+            Participant row = eventDao.hasParticipant(participantId, scheduleId, eventId);
+            if (row != null) {
+                row.setIsBookmark(bookmark);
+                eventDao.updateSpeaker(row);
+            }
+        }
     }
 
     // Information desk, happenings, notifications, about
@@ -737,8 +743,10 @@ public class DaoHelper {
         });
     }
 
+    /** The speakers the user bookmarked, as the server has them: each stored row follows the fetched state. */
     public LiveData<List<Participant>> getBookmarkedSpeakers(
-            String eventId) {
+            String eventId, String userId, ProgressBar pb) {
+        refreshEventSpeakers(eventId, userId, pb);
         return eventDao.getBookmarkedParticipantsByEventId(eventId, BOOKMARKED);
     }
 

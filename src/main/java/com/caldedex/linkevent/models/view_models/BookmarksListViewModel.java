@@ -38,7 +38,7 @@ public class BookmarksListViewModel extends ViewModel {
             return;
         }
         // A speaker has a row per session; the list shows each speaker once.
-        speakersList = Transformations.map(daoHelper.getBookmarkedSpeakers(eventId), list -> {
+        speakersList = Transformations.map(daoHelper.getBookmarkedSpeakers(eventId, userId, pb), list -> {
             Set<String> seen = new HashSet<>();
             List<Participant> speakers = new ArrayList<>();
             for (Participant speaker : list) {
