@@ -6,10 +6,12 @@ import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.caldedex.linkevent.R;
 import com.caldedex.linkevent.api.params.HttpParams;
+import com.caldedex.linkevent.api_db_helper.DaoHelper;
 import com.caldedex.linkevent.databinding.SponsorsListViewHolderBinding;
 import com.caldedex.linkevent.models.sponsors.Sponsor;
 import com.caldedex.linkevent.views.activity.SponsorDetailActivity;
@@ -47,6 +49,8 @@ public class SponsorsListAdapter extends RecyclerView.Adapter<SponsorsListAdapte
         holder.binding.setModel(sponsorList.get(position));
         holder.binding.setActivity(this);
         holder.binding.setPosition(position);
+        holder.binding.ivBookmark.setVisibility(DaoHelper.BOOKMARKED.equals(
+                sponsorList.get(position).getIsBookmark()) ? View.VISIBLE : View.INVISIBLE);
         holder.binding.executePendingBindings();
     }
 
