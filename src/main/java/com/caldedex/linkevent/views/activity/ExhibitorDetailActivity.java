@@ -105,7 +105,9 @@ public class ExhibitorDetailActivity extends AppCompatActivity {
         binding.tvWebsite.setText(exhibitor.getUrl());
         binding.tvEmail.setText(exhibitor.getEmail());
         binding.tvPhone.setText(exhibitor.getPhone());
-        binding.fab.setSelected(DaoHelper.BOOKMARKED.equals(exhibitor.getIsBookmark()));
+        boolean bookmarked = DaoHelper.BOOKMARKED.equals(exhibitor.getIsBookmark());
+        binding.fab.setSelected(bookmarked);
+        binding.fab.setAlpha(bookmarked ? 1f : 0.4f);
     }
 
     private void setBookmark()

@@ -57,7 +57,9 @@ public class SponsorDetailActivity extends AppCompatActivity {
         binding.tvName.setText(sponsor.getName());
         binding.tvEmail.setText(sponsor.getEmail());
         binding.tvDescription.setText(sponsor.getDescription());
-        binding.ivBookmark.setSelected(DaoHelper.BOOKMARKED.equals(sponsor.getIsBookmark()));
+        boolean bookmarked = DaoHelper.BOOKMARKED.equals(sponsor.getIsBookmark());
+        binding.ivBookmark.setSelected(bookmarked);
+        binding.ivBookmark.setAlpha(bookmarked ? 1f : 0.4f);
     }
 
     /**
