@@ -29,6 +29,7 @@ import com.caldedex.linkevent.views.fragments.MyAccountFragment;
 import com.caldedex.linkevent.views.profile_management.SessionManager;
 import com.caldedex.linkevent.views.profile_management.SignInActivity;
 import com.caldedex.linkevent.views.profile_management.SignUpActivity;
+import com.caldedex.linkevent.views.profile_management.UpdateProfileActivity;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -200,6 +201,24 @@ public class AccountTest {
         assertTrue(StubApi.await(email::isChecked));
         assertFalse(((SwitchCompat) again.findViewById(R.id.switch_receive_sms)).isChecked());
         assertTrue(((SwitchCompat) again.findViewById(R.id.switch_allow_add_network)).isChecked());
+    }
+
+    @Test
+    public void profileUpdateWithAnotherUsersEmailIsRefused() throws Exception {
+        signInAs("3");
+        MainActivity main = moreTab();
+        main.findViewById(R.id.profile_card).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.tv_edit_profile).performClick();
+        UpdateProfileActivity form = next(UpdateProfileActivity.class);
+        EditText email = form.findViewById(R.id.et_email);
+        assertTrue(StubApi.await(() -> "li@example.com".equals(email.getText().toString())));
+        type(form, R.id.et_mobile, "+86 138 0000 1111");
+        email.setText("OMAR@example.com");
+        form.findViewById(R.id.tv_signup).performClick();
+        assertTrue(StubApi.await(() -> toastIs("This email is already registered")));
+        assertFalse(form.isFinishing());
+        assertEquals("li@example.com", new SessionManager(form).getUser().getEmail());
     }
 
     @Test

@@ -380,11 +380,18 @@ public class StubServer {
         return reply(1, "Your password has been changed", null);
     }
 
-    /** The calls on the user's profile: the sent fields are kept, the profile is the answer. */
+    /**
+     * The calls on the user's profile: the sent fields are kept, the profile is the answer; an
+     * email of another user (any case) is refused, as signup does.
+     */
     private JsonObject updateUser(Map<String, String> fields, String message) {
         JsonObject user = find("users", "userId", fields.get(HttpParams.USER_ID));
         if (user == null) {
             return reply(0, "Unknown user", null);
+        }
+        JsonObject owner = userByEmail(fields.get(HttpParams.USER_EMAIL));
+        if (owner != null && owner != user) {
+            return reply(0, "This email is already registered", null);
         }
         keep(user, fields);
         return reply(1, message, profile(user));
