@@ -6,6 +6,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import com.caldedex.linkevent.api_db_helper.DaoHelper;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -46,5 +48,12 @@ public class AppUtils {
 
     public static void hideSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout) {
         swipeRefreshLayout.setRefreshing(false);
+    }
+
+    /** Shows a bookmark button's state: selected and opaque when bookmarked, faded when not. */
+    public static void showBookmark(View button, String isBookmark) {
+        boolean bookmarked = DaoHelper.BOOKMARKED.equals(isBookmark);
+        button.setSelected(bookmarked);
+        button.setAlpha(bookmarked ? 1f : 0.4f);
     }
 }

@@ -105,9 +105,7 @@ public class ExhibitorDetailActivity extends AppCompatActivity {
         binding.tvWebsite.setText(exhibitor.getUrl());
         binding.tvEmail.setText(exhibitor.getEmail());
         binding.tvPhone.setText(exhibitor.getPhone());
-        boolean bookmarked = DaoHelper.BOOKMARKED.equals(exhibitor.getIsBookmark());
-        binding.fab.setSelected(bookmarked);
-        binding.fab.setAlpha(bookmarked ? 1f : 0.4f);
+        AppUtils.showBookmark(binding.fab, exhibitor.getIsBookmark());
     }
 
     private void setBookmark()

@@ -57,9 +57,7 @@ public class SponsorDetailActivity extends AppCompatActivity {
         binding.tvName.setText(sponsor.getName());
         binding.tvEmail.setText(sponsor.getEmail());
         binding.tvDescription.setText(sponsor.getDescription());
-        boolean bookmarked = DaoHelper.BOOKMARKED.equals(sponsor.getIsBookmark());
-        binding.ivBookmark.setSelected(bookmarked);
-        binding.ivBookmark.setAlpha(bookmarked ? 1f : 0.4f);
+        AppUtils.showBookmark(binding.ivBookmark, sponsor.getIsBookmark());
     }
 
     /**

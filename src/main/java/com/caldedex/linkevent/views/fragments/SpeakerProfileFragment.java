@@ -137,9 +137,7 @@ public class SpeakerProfileFragment extends Fragment {
         binding.speakerDescription.setText(speaker.getProfile_desc());
         binding.linkdinBtn.setVisibility(TextUtils.isEmpty(speaker.getLinkedin_url()) ? View.GONE : View.VISIBLE);
         binding.twitterBtn.setVisibility(TextUtils.isEmpty(speaker.getTwitter_url()) ? View.GONE : View.VISIBLE);
-        boolean bookmarked = "1".equals(speaker.getIsBookmark());
-        binding.ivBookmark.setSelected(bookmarked);
-        binding.ivBookmark.setAlpha(bookmarked ? 1f : 0.4f);
+        AppUtils.showBookmark(binding.ivBookmark, speaker.getIsBookmark());
     }
 
     /**
