@@ -7,13 +7,20 @@ import android.arch.core.executor.ArchTaskExecutor;
 import android.arch.core.executor.TaskExecutor;
 import android.arch.lifecycle.LiveData;
 import android.arch.persistence.room.Room;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.caldedex.linkevent.database.dao.EventDao;
 import com.caldedex.linkevent.models.event_attendees.Attendee;
 import com.caldedex.linkevent.models.events.Event;
 import com.caldedex.linkevent.models.exhibitor.Exhibitor;
 import com.caldedex.linkevent.models.note.Note;
+import com.caldedex.linkevent.models.notifications.Notifications;
+import com.caldedex.linkevent.models.participants.ParticipantsEvents;
+import com.caldedex.linkevent.models.participants.RolesParticipants;
+import com.caldedex.linkevent.models.programmes.Participant;
 import com.caldedex.linkevent.models.programmes.Programme;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,11 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The rules of the local database that every job's data passes through. */
+/** The rules of the local database, and of its rows' models, that every job's data passes through. */
 @RunWith(RobolectricTestRunner.class)
 public class EventDaoTest {
     private MyDatabase db;
@@ -76,6 +85,45 @@ public class EventDaoTest {
         exhibitor.setEventId(eventId);
         exhibitor.setIsBookmark(isBookmark);
         return exhibitor;
+    }
+
+    /** A model with every field set: each String to its own name, each int to 7, each list empty. */
+    private static <T> T filled(Class<T> type) throws IllegalAccessException {
+        T model = new Gson().fromJson("{}", type);
+        for (Field field : type.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            field.setAccessible(true);
+            if (field.getType() == String.class) {
+                field.set(model, field.getName());
+            } else if (field.getType() == int.class) {
+                field.setInt(model, 7);
+            } else if (field.getType() == List.class) {
+                field.set(model, new ArrayList<>());
+            }
+        }
+        return model;
+    }
+
+    private static <T extends Parcelable> void assertParcelKeepsEveryField(Class<T> type,
+            Parcelable.Creator<T> creator) throws IllegalAccessException {
+        T model = filled(type);
+        Parcel parcel = Parcel.obtain();
+        model.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(new Gson().toJson(model), new Gson().toJson(creator.createFromParcel(parcel)));
+        parcel.recycle();
+    }
+
+    @Test
+    public void modelsHandedOnInAParcelComeBackWithEveryField() throws Exception {
+        assertParcelKeepsEveryField(Event.class, Event.CREATOR);
+        assertParcelKeepsEveryField(Notifications.class, Notifications.CREATOR);
+        assertParcelKeepsEveryField(RolesParticipants.class, RolesParticipants.CREATOR);
+        assertParcelKeepsEveryField(ParticipantsEvents.class, ParticipantsEvents.CREATOR);
+        assertParcelKeepsEveryField(Participant.class, Participant.CREATOR);
+        assertParcelKeepsEveryField(Programme.class, Programme.CREATOR);
     }
 
     @Test

@@ -93,8 +93,7 @@ public class Event implements Parcelable, Serializable
 
 		/**
 		 * Reads in the exact order writeToParcel writes: id, end date, title, description, image,
-		 * active, then locations. Every other field is absent from the parcel and is null in the
-		 * copy.
+		 * active, locations, then the other fields in declaration order.
 		 */
 		protected Event(Parcel in) {
 			this.event_id = in.readString();
@@ -104,6 +103,16 @@ public class Event implements Parcelable, Serializable
 			this.event_img = in.readString();
 			this.active = in.readString();
 			in.readList(this.locationsArray, (Location.class.getClassLoader()));
+			this.event_category = in.readString();
+			this.evaluation_exists = in.readString();
+			this.evaluation_active = in.readString();
+			this.evaluation_submitted = in.readString();
+			this.info_source_updated = in.readString();
+			this.session_tagline = in.readString();
+			this.speaker_tagline = in.readString();
+			this.start_date = in.readString();
+			this.display_date = in.readString();
+			this.last_refresh_time = in.readString();
 		}
 
 	/**
@@ -282,5 +291,15 @@ public class Event implements Parcelable, Serializable
 		dest.writeString(event_img);
 		dest.writeString(active);
 		dest.writeList(locationsArray);
+		dest.writeString(event_category);
+		dest.writeString(evaluation_exists);
+		dest.writeString(evaluation_active);
+		dest.writeString(evaluation_submitted);
+		dest.writeString(info_source_updated);
+		dest.writeString(session_tagline);
+		dest.writeString(speaker_tagline);
+		dest.writeString(start_date);
+		dest.writeString(display_date);
+		dest.writeString(last_refresh_time);
 	}
 }

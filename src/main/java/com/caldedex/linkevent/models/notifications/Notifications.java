@@ -214,6 +214,9 @@ public class Notifications implements Parcelable, Serializable{
         dest.writeString(this.notification_type);
         dest.writeString(this.event_title);
         dest.writeString(this.session_title);
+        dest.writeString(this.notification_id);
+        dest.writeString(this.title);
+        dest.writeString(this.message);
     }
 
     /**
@@ -229,6 +232,9 @@ public class Notifications implements Parcelable, Serializable{
         this.notification_type = in.readString();
         this.event_title = in.readString();
         this.session_title = in.readString();
+        this.notification_id = in.readString();
+        this.title = in.readString();
+        this.message = in.readString();
     }
 
     /**

@@ -43,15 +43,17 @@ public class NotificationsResult implements Parcelable{
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The Parcel constructor reads exactly one list back. Anything added here must be read
-        // there in the same order.
+        // The Parcel constructor reads the list, then the unread count. Anything added here must
+        // be read there in the same order.
         dest.writeList(this.NotificationsArray);
+        dest.writeString(this.unread_count);
     }
 
     protected NotificationsResult(Parcel in) {
         // readList appends into the list the field initializer created, loading each element with
         // the Notifications class loader.
         in.readList(this.NotificationsArray, Notifications.class.getClassLoader());
+        this.unread_count = in.readString();
     }
 
     public static final Parcelable.Creator<NotificationsResult> CREATOR = new Parcelable.Creator<NotificationsResult>() {

@@ -73,15 +73,17 @@ public class ParticipantsEvents implements Parcelable{
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The Parcel constructor reads event_id first, then participant_id. Both methods must keep
-        // this order.
+        // The Parcel constructor reads event_id first, then participant_id, then id. Both methods
+        // must keep this order.
         dest.writeString(this.event_id);
         dest.writeString(this.participant_id);
+        dest.writeInt(this.id);
     }
 
     protected ParticipantsEvents(Parcel in) {
         this.event_id = in.readString();
         this.participant_id = in.readString();
+        this.id = in.readInt();
     }
 
     public static final Parcelable.Creator<ParticipantsEvents> CREATOR = new Parcelable.Creator<ParticipantsEvents>() {

@@ -64,10 +64,12 @@ public class RolesParticipants implements Parcelable{
     public void writeToParcel(Parcel dest, int flags) {
         // Whatever is written here must be read back in the same order by the Parcel constructor.
         dest.writeString(this.role_id);
+        dest.writeString(this.participant_id);
     }
 
     protected RolesParticipants(Parcel in) {
         this.role_id = in.readString();
+        this.participant_id = in.readString();
     }
 
     public static final Parcelable.Creator<RolesParticipants> CREATOR = new Parcelable.Creator<RolesParticipants>() {

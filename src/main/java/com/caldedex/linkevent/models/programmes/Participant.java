@@ -235,6 +235,14 @@ public class Participant implements Parcelable {
         // readValue returns Object. The cast holds because writeValue below only ever writes this
         // String field, or null.
         isBookmark = (String) in.readValue(String.class.getClassLoader());
+        id = in.readInt();
+        role_id = in.readString();
+        role_desc = in.readString();
+        gender = in.readString();
+        linkedin_url = in.readString();
+        twitter_url = in.readString();
+        schedule_id = in.readString();
+        event_id = in.readString();
     }
 
     @Override
@@ -252,5 +260,13 @@ public class Participant implements Parcelable {
         dest.writeList(rolesParticipantsArray);
         // writeValue writes a type tag first, so a null bookmark goes out and comes back as null.
         dest.writeValue(isBookmark);
+        dest.writeInt(id);
+        dest.writeString(role_id);
+        dest.writeString(role_desc);
+        dest.writeString(gender);
+        dest.writeString(linkedin_url);
+        dest.writeString(twitter_url);
+        dest.writeString(schedule_id);
+        dest.writeString(event_id);
     }
 }

@@ -344,8 +344,9 @@ public class Programme implements Parcelable, Serializable {
     };
 
     /**
-     * Reads schedule id, end time, title, description and attendance, then participants, in the
-     * sequence writeToParcel uses. Inserting a field on one side alone shifts every read after it.
+     * Reads schedule id, end time, title, description and attendance, then participants, then the
+     * other fields in declaration order, in the sequence writeToParcel uses. Inserting a field on
+     * one side alone shifts every read after it.
      */
     protected Programme(Parcel in) {
         schedule_id = in.readString();
@@ -356,6 +357,24 @@ public class Programme implements Parcelable, Serializable {
         // The field initializer has already created the list, so readList appends into a non-null
         // list here.
         in.readList(participantsArray, Participant.class.getClassLoader());
+        user_id = in.readString();
+        event_id = in.readString();
+        poll_exists = in.readString();
+        poll_active = in.readString();
+        poll_submitted = in.readString();
+        evaluation_exists = in.readString();
+        evaluation_active = in.readString();
+        evaluation_submitted = in.readString();
+        abstractText = in.readString();
+        start_time = in.readString();
+        activity_date = in.readString();
+        display_date = in.readString();
+        inactive_status = in.readString();
+        location_id = in.readString();
+        day_session = in.readString();
+        theme_desc = in.readString();
+        venue_title = in.readString();
+        allow_register = in.readString();
     }
 
     @Override
@@ -373,5 +392,23 @@ public class Programme implements Parcelable, Serializable {
         // Each Participant is written as a Parcelable with its class name, which lets readList
         // rebuild it with the matching CREATOR.
         dest.writeList(participantsArray);
+        dest.writeString(user_id);
+        dest.writeString(event_id);
+        dest.writeString(poll_exists);
+        dest.writeString(poll_active);
+        dest.writeString(poll_submitted);
+        dest.writeString(evaluation_exists);
+        dest.writeString(evaluation_active);
+        dest.writeString(evaluation_submitted);
+        dest.writeString(abstractText);
+        dest.writeString(start_time);
+        dest.writeString(activity_date);
+        dest.writeString(display_date);
+        dest.writeString(inactive_status);
+        dest.writeString(location_id);
+        dest.writeString(day_session);
+        dest.writeString(theme_desc);
+        dest.writeString(venue_title);
+        dest.writeString(allow_register);
     }
 }
