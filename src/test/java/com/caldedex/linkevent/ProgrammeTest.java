@@ -31,6 +31,9 @@ import com.caldedex.linkevent.views.fragments.ProgrammeDetailsListFragment;
 import com.caldedex.linkevent.views.fragments.SessionDetailFragment;
 import com.caldedex.linkevent.views.fragments.SpeakerProfileFragment;
 import com.caldedex.linkevent.views.profile_management.SessionManager;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +46,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -197,6 +205,30 @@ public class ProgrammeTest {
         assertTrue(screen() instanceof SessionDetailFragment);
         assertTrue(shows(PANEL, "Panel", "13 March 2027, 11:00 - 12:00", "Main Hall",
                 "Researchers and the public talk about trust in science."));
+    }
+
+    @Test
+    public void sessionsThatTheServerNoLongerHasLeaveTheTableAndListWithTheNotFoundText() throws Exception {
+        openEventMenuItem(0);
+        assertTrue(shows(KEYNOTE));
+        // The server is started anew, on the same address, with the event's sessions taken off.
+        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(
+                Paths.get(StubServer.DEFAULT_SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
+        data.add("programmes", new JsonArray());
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.write(seed, data.toString().getBytes(StandardCharsets.UTF_8));
+        int port = URI.create(server.baseUrl()).getPort();
+        server.stop();
+        server = new StubServer(port, seed);
+        server.start();
+
+        openEventMenuItem(0);
+        assertTrue(StubApi.await(() -> texts().contains("No sessions found for this day")
+                && !texts().contains(KEYNOTE)));
+        main.findViewById(R.id.img_list).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen() instanceof ProgrammeDetailsListFragment);
+        assertTrue(shows("No sessions found for this day"));
     }
 
     @Test

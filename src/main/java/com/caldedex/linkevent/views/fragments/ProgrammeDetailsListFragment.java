@@ -130,6 +130,8 @@ public class ProgrammeDetailsListFragment extends Fragment {
     private void updateUI(@Nullable List<Programme> fetchedProgrammesList)
     {
         if (fetchedProgrammesList == null || fetchedProgrammesList.isEmpty()) {
+            programmesList = new ArrayList<>();
+            applyDayFilter();
             return;
         }
         programmesList = fetchedProgrammesList;

@@ -150,12 +150,12 @@ public class ProgrammeDetailsMainFragment extends Fragment{
      */
     private void updateUI(@Nullable List<Programme> fetchedProgrammesList)
     {
-        this.fetchedProgrammesList = fetchedProgrammesList;
+        this.fetchedProgrammesList = fetchedProgrammesList == null ? new ArrayList<>() : fetchedProgrammesList;
 
         binding.tvTitle.setText(AppConstants.EVENT_NAME);
 
-        // On a null or empty list nothing is redrawn: the table keeps its previous rows and the
-        // progress bar is not hidden here.
+        // A null or empty list is filtered as an empty one: the table is cleared and the not-found
+        // text shown.
         if (fetchedProgrammesList != null && fetchedProgrammesList.size() > 0)
         {
             for (int i = 0; i < fetchedProgrammesList.size(); i++)
@@ -175,6 +175,8 @@ public class ProgrammeDetailsMainFragment extends Fragment{
             //Filtering for the selected Day
             applyDayFilter(fetchedProgrammesList, selectedDay);
 
+        } else {
+            applyDayFilter(this.fetchedProgrammesList, selectedDay);
         }
     }
 
