@@ -67,9 +67,7 @@ public abstract class ViewDataBinding implements Observable {
   protected abstract void executeBindings();
 
   /** Called when an observed field changes; the bindings here observe none. */
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+  protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   /**
    * Asks for the pending bindings to run. On the main thread they run at once, so the views
