@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The rules of the local database, and of its rows' models, that every job's data passes through. */
+/** The rules of the local database, and of its rows' models, that all the app's data passes through. */
 @RunWith(RobolectricTestRunner.class)
 public class EventDaoTest {
     private MyDatabase db;

@@ -12,8 +12,7 @@ import com.caldedex.linkevent.models.event_attendees.MeetingResponse;
 import javax.inject.Inject;
 
 /**
- * View model of AttendeeDetailActivity; it gets its data from DaoHelper, and its data calls come
- * with that screen's job.
+ * View model of AttendeeDetailActivity; it gets its data from DaoHelper.
  */
 public class AttendeeDetailsActivityViewModel extends ViewModel {
     private DaoHelper daoHelper;

@@ -18,8 +18,7 @@ import java.util.Set;
 import javax.inject.Inject;
 
 /**
- * View model of BookmarksFragment; it gets its data from DaoHelper, and its data calls come with
- * that screen's job.
+ * View model of BookmarksFragment; it gets its data from DaoHelper.
  */
 public class BookmarksListViewModel extends ViewModel {
     private DaoHelper daoHelper;

@@ -15,8 +15,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * View model of ExhibitorDetailActivity; it gets its data from DaoHelper, and its data calls come
- * with that screen's job.
+ * View model of ExhibitorDetailActivity; it gets its data from DaoHelper.
  */
 public class ExhibitorDetailsActivityViewModel extends ViewModel {
     private DaoHelper daoHelper;

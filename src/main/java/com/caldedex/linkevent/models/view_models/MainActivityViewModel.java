@@ -7,8 +7,7 @@ import com.caldedex.linkevent.api_db_helper.DaoHelper;
 import javax.inject.Inject;
 
 /**
- * View model of MainActivity; it gets its data from DaoHelper, and its data calls come with that
- * screen's job.
+ * View model of MainActivity; it gets its data from DaoHelper.
  */
 public class MainActivityViewModel extends ViewModel {
     private DaoHelper daoHelper;

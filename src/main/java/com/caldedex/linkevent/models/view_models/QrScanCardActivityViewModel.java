@@ -9,8 +9,7 @@ import com.caldedex.linkevent.models.bussiness_cards.DBCResponse;
 import javax.inject.Inject;
 
 /**
- * View model of QrScanActivity; it gets its data from DaoHelper, and its data calls come with that
- * screen's job.
+ * View model of QrScanActivity; it gets its data from DaoHelper.
  */
 public class QrScanCardActivityViewModel extends ViewModel {
     private DaoHelper daoHelper;

@@ -12,8 +12,7 @@ import com.caldedex.linkevent.models.sponsors.SponsorsResponse;
 import javax.inject.Inject;
 
 /**
- * View model of SponsorDetailActivity; it gets its data from DaoHelper, and its data calls come
- * with that screen's job.
+ * View model of SponsorDetailActivity; it gets its data from DaoHelper.
  */
 public class SponsorDetailsActivityViewModel extends ViewModel {
     private DaoHelper daoHelper;

@@ -12,8 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * View model of SponsorsActivity; it gets its data from DaoHelper, and its data calls come with
- * that screen's job.
+ * View model of SponsorsActivity; it gets its data from DaoHelper.
  */
 public class SponsorsActivityViewModel extends ViewModel {
     private DaoHelper daoHelper;
