@@ -32,6 +32,7 @@ import com.caldedex.linkevent.views.fragments.BookmarksFragment;
 import com.caldedex.linkevent.views.fragments.SpeakerProfileFragment;
 import com.caldedex.linkevent.views.profile_management.SessionManager;
 import com.caldedex.linkevent.views.profile_management.SignInActivity;
+import com.caldedex.linkevent.views.profile_management.UpdateProfileActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -325,7 +326,6 @@ public class SponsorsTest {
         assertEquals(View.GONE, cards.findViewById(R.id.cnst_program_not_found).getVisibility());
 
         cards.findViewById(R.id.tv_edit_profile).performClick();
-        assertEquals("com.caldedex.linkevent.views.profile_management.UpdateProfileActivity",
-                launched().getComponent().getClassName());
+        assertEquals(UpdateProfileActivity.class.getName(), launched().getComponent().getClassName());
     }
 }

@@ -19,7 +19,7 @@ public class TimeSlotAdapter extends RecyclerView.Adapter<TimeSlotAdapter.ViewHo
 
     private List<String> timeSlotsList;
     private Context context;
-    private int selected = -1;
+    private int selected = RecyclerView.NO_POSITION;
 
     public TimeSlotAdapter(List<String> timeSlotsList, Context context) {
         this.timeSlotsList = timeSlotsList;
@@ -28,7 +28,7 @@ public class TimeSlotAdapter extends RecyclerView.Adapter<TimeSlotAdapter.ViewHo
 
     public void setData(List<String> timeSlotsList) {
         this.timeSlotsList = timeSlotsList;
-        selected = -1;
+        selected = RecyclerView.NO_POSITION;
         notifyDataSetChanged();
     }
 

@@ -456,7 +456,7 @@ public class DaoHelper {
     /** Sets or clears the user's bookmark of the speaker, then stores it on the speaker's rows of the event. */
     public LiveData<ParticipantsResponse> toggleSpeakerBookmark(Participant speaker, String userId, String eventId,
                                                                 ProgressBar pb) {
-        String bookmark = "1".equals(speaker.getIsBookmark()) ? "0" : "1";
+        String bookmark = BOOKMARKED.equals(speaker.getIsBookmark()) ? "0" : BOOKMARKED;
         return enqueue(webservice.setSpeakerBookmark(userId, speaker.getParticipant_id(), bookmark), pb, response -> {
             if (response.getSuccessVal() != 1) {
                 return;

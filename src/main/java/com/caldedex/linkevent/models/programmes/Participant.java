@@ -27,7 +27,7 @@ public class Participant implements Parcelable {
     private List<RolesParticipants> rolesParticipantsArray = new ArrayList<>();
 
     @ForeignKey(entity = Programme.class, parentColumns = "schedule_id", childColumns = "schedule_id",
-            onDelete = 5)
+            onDelete = ForeignKey.CASCADE)
     @Expose
     @PrimaryKey(autoGenerate = true) @NonNull
     private int id;
