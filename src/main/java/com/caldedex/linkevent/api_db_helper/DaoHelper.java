@@ -349,7 +349,7 @@ public class DaoHelper {
     }
 
     /** Fetches the event's programmes when the session is not stored yet (opened from elsewhere). */
-    public void fetchProgrammesWithout(String scheduleId, String eventId, ProgressBar pb) {
+    public void fetchProgrammesIfMissing(String scheduleId, String eventId, ProgressBar pb) {
         String userId = new SessionManager(pb.getContext()).getUserId();
         executor.execute(() -> {
             if (eventDao.getProgrammeNormal(scheduleId) == null) {

@@ -180,7 +180,7 @@ public interface ApiInterface {
     @POST(HttpParams.API_SET_SPEAKER_BOOKMARK)
     Call<ParticipantsResponse> setSpeakerBookmark(@Field(HttpParams.USER_ID) String userId,
                                                   @Field(HttpParams.PARTICIPANT_ID) String participantId,
-                                                  @Field(HttpParams.SET_BOOKMARK) String setBookmark);
+                                                  @Field(HttpParams.SET_BOOKMARK) String bookmark);
 
     // Information desk, happenings, notifications, about
 

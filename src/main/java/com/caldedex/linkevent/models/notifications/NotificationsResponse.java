@@ -15,18 +15,13 @@ public class NotificationsResponse implements Parcelable{
     @SerializedName(value="message")
     private String messageVal;
 
-    /**
-     * This field has the same name as its type. Wherever it could be ambiguous, the type is
-     * spelled with its full package name, and a bare NotificationsResult below means this field.
-     */
     @SerializedName(value="result")
-    private NotificationsResult NotificationsResult;
+    private NotificationsResult notificationsResult;
 
-    public NotificationsResponse(int successVal, String messageVal, com.caldedex.linkevent.models.notifications.NotificationsResult notificationsResult) {
+    public NotificationsResponse(int successVal, String messageVal, NotificationsResult notificationsResult) {
         this.successVal = successVal;
         this.messageVal = messageVal;
-        // Assigns the field; the parameter differs from it only by its lower-case first letter.
-        NotificationsResult = notificationsResult;
+        this.notificationsResult = notificationsResult;
     }
 
     public int getSuccessVal() {
@@ -45,12 +40,12 @@ public class NotificationsResponse implements Parcelable{
         this.messageVal = messageVal;
     }
 
-    public com.caldedex.linkevent.models.notifications.NotificationsResult getResult() {
-        return NotificationsResult;
+    public NotificationsResult getResult() {
+        return notificationsResult;
     }
 
-    public void setResult(com.caldedex.linkevent.models.notifications.NotificationsResult notificationsResult) {
-        NotificationsResult = notificationsResult;
+    public void setResult(NotificationsResult notificationsResult) {
+        this.notificationsResult = notificationsResult;
     }
 
     @Override
@@ -64,7 +59,7 @@ public class NotificationsResponse implements Parcelable{
         // methods must change together.
         dest.writeInt(this.successVal);
         dest.writeString(this.messageVal);
-        dest.writeParcelable(this.NotificationsResult, flags);
+        dest.writeParcelable(this.notificationsResult, flags);
     }
 
     protected NotificationsResponse(Parcel in) {
@@ -72,7 +67,7 @@ public class NotificationsResponse implements Parcelable{
         this.messageVal = in.readString();
         // The nested result is rebuilt through its own CREATOR using this class loader. A null
         // result comes back as null.
-        this.NotificationsResult = in.readParcelable(com.caldedex.linkevent.models.notifications.NotificationsResult.class.getClassLoader());
+        this.notificationsResult = in.readParcelable(NotificationsResult.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<NotificationsResponse> CREATOR = new Parcelable.Creator<NotificationsResponse>() {

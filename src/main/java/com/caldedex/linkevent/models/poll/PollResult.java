@@ -12,10 +12,10 @@ import com.google.gson.annotations.SerializedName;
 public class PollResult implements Parcelable {
 
     @SerializedName("program_polls")
-    private PollResultSingle evaluationResultSingle;
+    private PollResultSingle pollResultSingle;
 
     public PollResultSingle getPollResultSingle() {
-        return evaluationResultSingle;
+        return pollResultSingle;
     }
 
     public static final Creator<PollResult> CREATOR = new Creator<PollResult>() {
@@ -34,7 +34,7 @@ public class PollResult implements Parcelable {
      * The single nested object, which may be null, is the whole content of the parcel.
      */
     protected PollResult(Parcel in) {
-        evaluationResultSingle = in.readParcelable(PollResultSingle.class.getClassLoader());
+        pollResultSingle = in.readParcelable(PollResultSingle.class.getClassLoader());
     }
 
     @Override
@@ -44,6 +44,6 @@ public class PollResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(evaluationResultSingle, flags);
+        dest.writeParcelable(pollResultSingle, flags);
     }
 }

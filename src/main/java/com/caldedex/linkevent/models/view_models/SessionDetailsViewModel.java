@@ -39,7 +39,7 @@ public class SessionDetailsViewModel extends ViewModel {
         if (this.programme != null) {
             return;
         }
-        daoHelper.fetchProgrammesWithout(scheduleId, eventId, pb);
+        daoHelper.fetchProgrammesIfMissing(scheduleId, eventId, pb);
         programme = Transformations.switchMap(this.scheduleId, daoHelper::getProgramme);
         speakersList = Transformations.switchMap(this.scheduleId, daoHelper::getSessionSpeakers);
         note = Transformations.switchMap(this.scheduleId, daoHelper::getNote);

@@ -138,8 +138,8 @@ public class ProgrammeDetailsMainFragment extends Fragment{
         viewModel.init(AppConstants.EVENT_ID, binding.pb);
         // Passing this as the lifecycle owner ties delivery of updates to the fragment's
         // lifecycle.
-        viewModel.getProgrammesList().observe(this, listInvites -> {
-            updateUI(listInvites);
+        viewModel.getProgrammesList().observe(this, programmes -> {
+            updateUI(programmes);
         });
     }
 
