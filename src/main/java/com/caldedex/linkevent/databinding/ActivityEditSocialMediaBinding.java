@@ -76,7 +76,7 @@ public abstract class ActivityEditSocialMediaBinding extends ViewDataBinding {
     /**
      * This only declares the setter. The subclass stores the value and schedules a rebind.
      */
-    public abstract void setActivity(@Nullable EditSocialMediaActivity _tmpActivity);
+    public abstract void setActivity(@Nullable EditSocialMediaActivity activity);
 
     @Nullable
     public EditSocialMediaActivity getActivity() {

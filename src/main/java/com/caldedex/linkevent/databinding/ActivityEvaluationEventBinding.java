@@ -83,7 +83,7 @@ public abstract class ActivityEvaluationEventBinding extends ViewDataBinding {
         this.tvSubmit = tvSubmit;
         this.tvTitle = tvTitle;
     }
-    public abstract void setActivity(@Nullable EventEvaluationActivity _tmpActivity);
+    public abstract void setActivity(@Nullable EventEvaluationActivity activity);
 
     @Nullable
     public EventEvaluationActivity getActivity() {

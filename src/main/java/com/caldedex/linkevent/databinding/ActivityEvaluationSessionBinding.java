@@ -96,7 +96,7 @@ public abstract class ActivityEvaluationSessionBinding extends ViewDataBinding {
     /**
      * Subclasses store the activity and schedule a rebind.
      */
-    public abstract void setActivity(@Nullable SessionEvaluationActivity _tmpActivity);
+    public abstract void setActivity(@Nullable SessionEvaluationActivity activity);
 
     @Nullable
     public SessionEvaluationActivity getActivity() {

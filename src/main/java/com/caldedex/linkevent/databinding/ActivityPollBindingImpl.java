@@ -144,7 +144,7 @@ public class ActivityPollBindingImpl extends ActivityPollBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.caldedex.linkevent.views.activity.PollActivity mActivity = this.mActivity;
+        com.caldedex.linkevent.views.activity.PollActivity activity = mActivity;
 
         // Listeners are attached only after invalidateAll, never on a plain activity change.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -163,34 +163,34 @@ public class ActivityPollBindingImpl extends ActivityPollBinding implements com.
                 // Read once into a local so a concurrent setActivity(null) cannot cause a null
                 // dereference between the check and the call. A click before any activity is set
                 // is ignored.
-                com.caldedex.linkevent.views.activity.PollActivity mActivity = this.mActivity;
+                com.caldedex.linkevent.views.activity.PollActivity activity = mActivity;
                 // activity != null
-                boolean mActivityJavaLangObjectNull = false;
+                boolean activityJavaLangObjectNull = false;
 
 
 
-                mActivityJavaLangObjectNull = (mActivity) != (null);
-                if (mActivityJavaLangObjectNull) {
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
 
 
 
-                    mActivity.onClick(callbackArg_0);
+                    activity.onClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                com.caldedex.linkevent.views.activity.PollActivity mActivity = this.mActivity;
+                com.caldedex.linkevent.views.activity.PollActivity activity = mActivity;
                 // activity != null
-                boolean mActivityJavaLangObjectNull = false;
+                boolean activityJavaLangObjectNull = false;
 
 
 
-                mActivityJavaLangObjectNull = (mActivity) != (null);
-                if (mActivityJavaLangObjectNull) {
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
 
 
 
-                    mActivity.onClick(callbackArg_0);
+                    activity.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -119,7 +119,7 @@ public class ActivityPostCommentsBindingImpl extends ActivityPostCommentsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.caldedex.linkevent.views.activity.PostCommentsActivity mActivity = this.mActivity;
+        com.caldedex.linkevent.views.activity.PostCommentsActivity activity = mActivity;
 
         // Runs only after invalidateAll. The listener objects are created once in the constructor
         // and reused.
@@ -138,34 +138,34 @@ public class ActivityPostCommentsBindingImpl extends ActivityPostCommentsBinding
             case 1: {
                 // The local copy keeps the null check and the call on the same reference. A click
                 // before setActivity is ignored.
-                com.caldedex.linkevent.views.activity.PostCommentsActivity mActivity = this.mActivity;
+                com.caldedex.linkevent.views.activity.PostCommentsActivity activity = mActivity;
                 // activity != null
-                boolean mActivityJavaLangObjectNull = false;
+                boolean activityJavaLangObjectNull = false;
 
 
 
-                mActivityJavaLangObjectNull = (mActivity) != (null);
-                if (mActivityJavaLangObjectNull) {
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
 
 
 
-                    mActivity.onClick(callbackArg_0);
+                    activity.onClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                com.caldedex.linkevent.views.activity.PostCommentsActivity mActivity = this.mActivity;
+                com.caldedex.linkevent.views.activity.PostCommentsActivity activity = mActivity;
                 // activity != null
-                boolean mActivityJavaLangObjectNull = false;
+                boolean activityJavaLangObjectNull = false;
 
 
 
-                mActivityJavaLangObjectNull = (mActivity) != (null);
-                if (mActivityJavaLangObjectNull) {
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
 
 
 
-                    mActivity.onClick(callbackArg_0);
+                    activity.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -153,23 +153,23 @@ public class EventListViewHolderBindingImpl extends EventListViewHolderBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.caldedex.linkevent.models.events.Event Model = mModel;
-        int Position = mPosition;
-        com.caldedex.linkevent.adapter.EventListAdapter Activity = mActivity;
-        java.lang.String tvDateEventDisplayDate = null;
-        java.lang.String tvDescriptionEventEventDesc = null;
-        java.lang.String tvTitleEventEventTitle = null;
+        com.caldedex.linkevent.models.events.Event model = mModel;
+        int position = mPosition;
+        com.caldedex.linkevent.adapter.EventListAdapter activity = mActivity;
+        java.lang.String modelDisplayDate = null;
+        java.lang.String modelEventDesc = null;
+        java.lang.String modelEventTitle = null;
 
         // 0x9 is model (0x1) plus invalidate-all (0x8). With a null model all three strings stay
         // null and the text views are cleared.
         if ((dirtyFlags & 0x9L) != 0) {
-                if (Model != null) {
+                if (model != null) {
                     // read event.display_date
-                    tvDateEventDisplayDate = Model.getDisplay_date();
+                    modelDisplayDate = model.getDisplay_date();
                     // read event.event_desc
-                    tvDescriptionEventEventDesc = Model.getEvent_desc();
+                    modelEventDesc = model.getEvent_desc();
                     // read event.event_title
-                    tvTitleEventEventTitle = Model.getEvent_title();
+                    modelEventTitle = model.getEvent_title();
                 }
         }
         // The listener is attached only on a full invalidation, not on every model change.
@@ -179,31 +179,31 @@ public class EventListViewHolderBindingImpl extends EventListViewHolderBinding i
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, tvDateEventDisplayDate);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, tvDescriptionEventEventDesc);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleEventEventTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, modelDisplayDate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, modelEventDesc);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelEventTitle);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // position
-        int Position = mPosition;
+        int position = mPosition;
         // activity != null
         boolean activityJavaLangObjectNull = false;
         // activity
-        com.caldedex.linkevent.adapter.EventListAdapter Activity = mActivity;
+        com.caldedex.linkevent.adapter.EventListAdapter activity = mActivity;
 
 
 
         // With no adapter set, the click is silently dropped.
-        activityJavaLangObjectNull = (Activity) != (null);
+        activityJavaLangObjectNull = (activity) != (null);
         if (activityJavaLangObjectNull) {
 
 
 
 
-            Activity.onClick(Position);
+            activity.onClick(position);
         }
     }
     // dirty flag

@@ -145,23 +145,23 @@ public class EventListViewHolderPastBindingImpl extends EventListViewHolderPastB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.caldedex.linkevent.models.events.Event Model = mModel;
-        int Position = mPosition;
-        PastEventListAdapter Activity = mActivity;
-        java.lang.String tvDateEventDisplayDate = null;
-        java.lang.String tvDescriptionEventEventDesc = null;
-        java.lang.String tvTitleEventEventTitle = null;
+        com.caldedex.linkevent.models.events.Event model = mModel;
+        int position = mPosition;
+        PastEventListAdapter activity = mActivity;
+        java.lang.String modelDisplayDate = null;
+        java.lang.String modelEventDesc = null;
+        java.lang.String modelEventTitle = null;
 
         // Runs on model change or full invalidation. A null model leaves the strings null, which
         // empties the TextViews.
         if ((dirtyFlags & 0x9L) != 0) {
-                if (Model != null) {
+                if (model != null) {
                     // read event.display_date
-                    tvDateEventDisplayDate = Model.getDisplay_date();
+                    modelDisplayDate = model.getDisplay_date();
                     // read event.event_desc
-                    tvDescriptionEventEventDesc = Model.getEvent_desc();
+                    modelEventDesc = model.getEvent_desc();
                     // read event.event_title
-                    tvTitleEventEventTitle = Model.getEvent_title();
+                    modelEventTitle = model.getEvent_title();
                 }
         }
         // The click listener is set once per invalidateAll, not per model.
@@ -171,31 +171,31 @@ public class EventListViewHolderPastBindingImpl extends EventListViewHolderPastB
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, tvDateEventDisplayDate);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, tvDescriptionEventEventDesc);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleEventEventTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, modelDisplayDate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, modelEventDesc);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelEventTitle);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // position
-        int Position = mPosition;
+        int position = mPosition;
         // activity != null
         boolean activityJavaLangObjectNull = false;
         // activity
-        PastEventListAdapter Activity = mActivity;
+        PastEventListAdapter activity = mActivity;
 
 
 
         // Clicks before setActivity are ignored.
-        activityJavaLangObjectNull = (Activity) != (null);
+        activityJavaLangObjectNull = (activity) != (null);
         if (activityJavaLangObjectNull) {
 
 
 
 
-            Activity.onClick(Position);
+            activity.onClick(position);
         }
     }
     // dirty flag

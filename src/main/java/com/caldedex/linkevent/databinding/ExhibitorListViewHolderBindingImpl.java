@@ -138,20 +138,20 @@ public class ExhibitorListViewHolderBindingImpl extends ExhibitorListViewHolderB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.caldedex.linkevent.models.exhibitor.Exhibitor Model = mModel;
-        int Position = mPosition;
-        ExhibitorsListAdapter Activity = mActivity;
-        java.lang.String textView4ModelDescription = null;
-        java.lang.String textView3ModelName = null;
+        com.caldedex.linkevent.models.exhibitor.Exhibitor model = mModel;
+        int position = mPosition;
+        ExhibitorsListAdapter activity = mActivity;
+        java.lang.String modelDescription = null;
+        java.lang.String modelName = null;
 
         // Model or full invalidation. A null exhibitor leaves both strings null and blanks the
         // text views.
         if ((dirtyFlags & 0x9L) != 0) {
-                if (Model != null) {
+                if (model != null) {
                     // read model.description
-                    textView4ModelDescription = Model.getDescription();
+                    modelDescription = model.getDescription();
                     // read model.name
-                    textView3ModelName = Model.getName();
+                    modelName = model.getName();
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -161,30 +161,30 @@ public class ExhibitorListViewHolderBindingImpl extends ExhibitorListViewHolderB
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, textView3ModelName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, textView4ModelDescription);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, modelName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, modelDescription);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // position
-        int Position = mPosition;
+        int position = mPosition;
         // activity != null
         boolean activityJavaLangObjectNull = false;
         // activity
-        ExhibitorsListAdapter Activity = mActivity;
+        ExhibitorsListAdapter activity = mActivity;
 
 
 
         // A click with no adapter set does nothing.
-        activityJavaLangObjectNull = (Activity) != (null);
+        activityJavaLangObjectNull = (activity) != (null);
         if (activityJavaLangObjectNull) {
 
 
 
 
-            Activity.onClick(Position);
+            activity.onClick(position);
         }
     }
     // dirty flag

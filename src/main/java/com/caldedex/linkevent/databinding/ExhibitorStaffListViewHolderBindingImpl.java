@@ -159,7 +159,7 @@ public class ExhibitorStaffListViewHolderBindingImpl extends ExhibitorStaffListV
         java.lang.String modelFirstName = null;
         java.lang.String modelJob = null;
         java.lang.String modelLastName = null;
-        java.lang.String modelLastNameModelFirstNameModelLastName = null;
+        java.lang.String modelFirstNameModelLastName = null;
         java.lang.String modelCompany = null;
         com.caldedex.linkevent.adapter.ExhibitorStaffListAdapter activity = mActivity;
 
@@ -182,9 +182,9 @@ public class ExhibitorStaffListViewHolderBindingImpl extends ExhibitorStaffListV
 
 
                 // read (model.firstName) + (" ")
-                modelLastNameModelFirstNameModelLastName = (modelFirstName) + (" ");
+                modelFirstNameModelLastName = (modelFirstName) + (" ");
                 // read ((model.firstName) + (" ")) + (model.lastName)
-                modelLastNameModelFirstNameModelLastName = (modelLastNameModelFirstNameModelLastName) + (modelLastName);
+                modelFirstNameModelLastName = (modelFirstNameModelLastName) + (modelLastName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -192,7 +192,7 @@ public class ExhibitorStaffListViewHolderBindingImpl extends ExhibitorStaffListV
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, modelLastNameModelFirstNameModelLastName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, modelFirstNameModelLastName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, modelJob);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, modelCompany);
         }

@@ -147,7 +147,7 @@ public class ProgramDetailsMainFragmentBindingImpl extends ProgramDetailsMainFra
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProgrammeDetailsMainFragment Activity = mActivity;
+        ProgrammeDetailsMainFragment activity = mActivity;
         if ((dirtyFlags & 0x2L) != 0) {
             this.imgList.setOnClickListener(mCallback128);
             this.tvAgenda.setOnClickListener(mCallback126);
@@ -161,32 +161,32 @@ public class ProgramDetailsMainFragmentBindingImpl extends ProgramDetailsMainFra
         // activity != null
         boolean activityJavaLangObjectNull = false;
         // activity
-        ProgrammeDetailsMainFragment Activity = mActivity;
+        ProgrammeDetailsMainFragment activity = mActivity;
 
         switch(sourceId) {
             // With no activity set, the click is dropped silently. Every case calls the same
             // onClick, which tells the views apart by its argument.
             case 3: {
                 // activity != null
-                activityJavaLangObjectNull = (Activity) != (null);
+                activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    Activity.onClick(callbackArg_0);
+                    activity.onClick(callbackArg_0);
                 }
                 break;
             }
             case 1: {
                 // activity != null
-                activityJavaLangObjectNull = (Activity) != (null);
+                activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    Activity.onClick(callbackArg_0);
+                    activity.onClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
                 // activity != null
-                activityJavaLangObjectNull = (Activity) != (null);
+                activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    Activity.onClick(callbackArg_0);
+                    activity.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -156,7 +156,7 @@ public class ProgrammeDetailsListFragmentBindingImpl extends ProgrammeDetailsLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProgrammeDetailsListFragment Activity = mActivity;
+        ProgrammeDetailsListFragment activity = mActivity;
         if ((dirtyFlags & 0x2L) != 0) {
             this.imgFilter.setOnClickListener(mCallback137);
             this.imgTabular.setOnClickListener(mCallback138);
@@ -171,40 +171,40 @@ public class ProgrammeDetailsListFragmentBindingImpl extends ProgrammeDetailsLis
         // activity != null
         boolean activityJavaLangObjectNull = false;
         // activity
-        ProgrammeDetailsListFragment Activity = mActivity;
+        ProgrammeDetailsListFragment activity = mActivity;
 
         switch(sourceId) {
             // With no activity set, the click is dropped silently. All four cases call the same
             // onClick, which tells the views apart by its argument.
             case 3: {
                 // activity != null
-                activityJavaLangObjectNull = (Activity) != (null);
+                activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    Activity.onClick(callbackArg_0);
+                    activity.onClick(callbackArg_0);
                 }
                 break;
             }
             case 4: {
                 // activity != null
-                activityJavaLangObjectNull = (Activity) != (null);
+                activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    Activity.onClick(callbackArg_0);
+                    activity.onClick(callbackArg_0);
                 }
                 break;
             }
             case 1: {
                 // activity != null
-                activityJavaLangObjectNull = (Activity) != (null);
+                activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    Activity.onClick(callbackArg_0);
+                    activity.onClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
                 // activity != null
-                activityJavaLangObjectNull = (Activity) != (null);
+                activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    Activity.onClick(callbackArg_0);
+                    activity.onClick(callbackArg_0);
                 }
                 break;
             }

@@ -189,10 +189,8 @@ public class VhTimeLinePostCardBindingImpl extends VhTimeLinePostCardBinding imp
         com.caldedex.linkevent.models.timeline.TimelinePostModel model = mModel;
         int position = mPosition;
         com.caldedex.linkevent.adapter.TimelineAdapter adapter = mAdapter;
-        java.lang.String totalLikesModelTotalLikesAndroidStringLikes = null;
-        java.lang.String likesSuffix = null;
+        java.lang.String modelTotalCommentsAndroidStringComments = null;
         java.lang.String modelFullName = null;
-        java.lang.String modelTotalCommentsAndroidStringCommentsAndroidStringComments = null;
         java.lang.String modelPostedDate = null;
         java.lang.String modelTotalLikesAndroidStringLikes = null;
         java.lang.String modelTotalLikes = null;
@@ -220,18 +218,15 @@ public class VhTimeLinePostCardBindingImpl extends VhTimeLinePostCardBinding imp
 
 
                 // Example: a totalLikes of "12" shows "12 Likes" on likeButton.
-                likesSuffix = " Likes";
-
                 // read (model.totalLikes) + " Likes"
-                modelTotalLikesAndroidStringLikes = (modelTotalLikes) + (likesSuffix);
+                modelTotalLikesAndroidStringLikes = (modelTotalLikes) + (" Likes");
 
 
-                modelTotalCommentsAndroidStringCommentsAndroidStringComments = " Comments";
                 // read (model.totalComments) + " Comments"
-                totalLikesModelTotalLikesAndroidStringLikes = (modelTotalComments) + (modelTotalCommentsAndroidStringCommentsAndroidStringComments);
+                modelTotalCommentsAndroidStringComments = (modelTotalComments) + (" Comments");
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.commentButton, totalLikesModelTotalLikesAndroidStringLikes);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.commentButton, modelTotalCommentsAndroidStringComments);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.createdAt, modelPostedDate);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.likeButton, modelTotalLikesAndroidStringLikes);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.postText, modelText);
