@@ -118,7 +118,7 @@ public class PollTest {
 
     private static void choose(RecyclerView list, int row, int option) {
         RadioGroup group = list.getChildAt(row).findViewById(R.id.optionRadioGroup);
-        ((RadioButton) group.getChildAt(option)).performClick();
+        group.getChildAt(option).performClick();
     }
 
     private static boolean shows(Activity activity, String message) {

@@ -64,7 +64,7 @@ public class StartTest {
 
     @Test
     public void launcherWithoutSessionOpensSignIn() {
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
         assertEquals(SignInActivity.class.getName(), launched().getComponent().getClassName());
     }
 
@@ -113,7 +113,7 @@ public class StartTest {
         Attendee user = new Attendee();
         user.setUserId("2");
         new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession(user);
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
         assertEquals(MainActivity.class.getName(), launched().getComponent().getClassName());
     }
 

@@ -80,7 +80,7 @@ public abstract class ActivityCreateTimelinePostBinding extends android.databind
   @NonNull
   public static ActivityCreateTimelinePostBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only because this layout resource is tied to this binding type.
-    return (ActivityCreateTimelinePostBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_timeline_post, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_timeline_post, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ActivityCreateTimelinePostBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -91,7 +91,7 @@ public abstract class ActivityCreateTimelinePostBinding extends android.databind
   public static ActivityCreateTimelinePostBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
     // With no parent and attachToRoot false, the caller must add the returned root view to a
     // hierarchy itself.
-    return (ActivityCreateTimelinePostBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_timeline_post, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_timeline_post, null, false, bindingComponent);
   }
   public static ActivityCreateTimelinePostBinding bind(@NonNull android.view.View view) {
     return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -109,7 +109,7 @@ public abstract class ActivityDbcListBinding extends android.databinding.ViewDat
   public static ActivityDbcListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast depends on activity_dbc_list producing this binding type. Another layout id would
     // fail here.
-    return (ActivityDbcListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_dbc_list, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_dbc_list, root, attachToRoot, bindingComponent);
   }
   @NonNull
   public static ActivityDbcListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -120,7 +120,7 @@ public abstract class ActivityDbcListBinding extends android.databinding.ViewDat
   public static ActivityDbcListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Inflates detached, with a null parent and attachToRoot false, so adding the root to a
     // hierarchy is the caller's job.
-    return (ActivityDbcListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_dbc_list, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_dbc_list, null, false, bindingComponent);
   }
   public static ActivityDbcListBinding bind(@NonNull android.view.View view) {
     // Forwards with the default component held by DataBindingUtil.

@@ -95,7 +95,7 @@ public abstract class ActivityEditSocialMediaBinding extends ViewDataBinding {
     @NonNull
     public static ActivityEditSocialMediaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityEditSocialMediaBinding)inflateInternal(inflater, R.layout.activity_edit_social_media, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_edit_social_media, root, attachToRoot, bindingComponent);
     }
     /**
      * The root is null and attachToRoot is false, so the returned root is detached and the caller
@@ -108,7 +108,7 @@ public abstract class ActivityEditSocialMediaBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityEditSocialMediaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityEditSocialMediaBinding)inflateInternal(inflater, R.layout.activity_edit_social_media, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_edit_social_media, null, false, bindingComponent);
     }
     /**
      * The view must be the root of activity_edit_social_media, because that layout id decides

@@ -102,7 +102,7 @@ public abstract class ActivityEvaluationEventBinding extends ViewDataBinding {
     @NonNull
     public static ActivityEvaluationEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityEvaluationEventBinding)inflateInternal(inflater, R.layout.activity_evaluation_event, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_evaluation_event, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityEvaluationEventBinding inflate(@NonNull LayoutInflater inflater) {
@@ -115,7 +115,7 @@ public abstract class ActivityEvaluationEventBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityEvaluationEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityEvaluationEventBinding)inflateInternal(inflater, R.layout.activity_evaluation_event, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_evaluation_event, null, false, bindingComponent);
     }
     public static ActivityEvaluationEventBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

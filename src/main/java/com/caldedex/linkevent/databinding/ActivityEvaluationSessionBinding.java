@@ -115,7 +115,7 @@ public abstract class ActivityEvaluationSessionBinding extends ViewDataBinding {
     @NonNull
     public static ActivityEvaluationSessionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityEvaluationSessionBinding)inflateInternal(inflater, R.layout.activity_evaluation_session, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_evaluation_session, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityEvaluationSessionBinding inflate(@NonNull LayoutInflater inflater) {
@@ -126,7 +126,7 @@ public abstract class ActivityEvaluationSessionBinding extends ViewDataBinding {
     public static ActivityEvaluationSessionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates detached, with a null root and attachToRoot false, so the caller must add the
         // returned root to a parent.
-        return (ActivityEvaluationSessionBinding)inflateInternal(inflater, R.layout.activity_evaluation_session, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_evaluation_session, null, false, bindingComponent);
     }
     public static ActivityEvaluationSessionBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

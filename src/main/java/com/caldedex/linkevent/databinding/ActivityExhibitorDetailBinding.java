@@ -199,7 +199,7 @@ public abstract class ActivityExhibitorDetailBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityExhibitorDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityExhibitorDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_exhibitor_detail, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_exhibitor_detail, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityExhibitorDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -210,7 +210,7 @@ public abstract class ActivityExhibitorDetailBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityExhibitorDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityExhibitorDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_exhibitor_detail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_exhibitor_detail, null, false, component);
     }
     /**
      * Binds to a view that is already inflated, which must be the root of

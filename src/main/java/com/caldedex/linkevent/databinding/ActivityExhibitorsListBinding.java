@@ -97,7 +97,7 @@ public abstract class ActivityExhibitorsListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityExhibitorsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityExhibitorsListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_exhibitors_list, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_exhibitors_list, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityExhibitorsListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -106,7 +106,7 @@ public abstract class ActivityExhibitorsListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityExhibitorsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityExhibitorsListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_exhibitors_list, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_exhibitors_list, null, false, component);
     }
     /**
      * The view must be the root of an already inflated activity_exhibitors_list.

@@ -101,7 +101,7 @@ public abstract class ActivityLostPasswordBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLostPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ActivityLostPasswordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lost_password, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_lost_password, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public abstract class ActivityLostPasswordBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With no parent and attachToRoot false, the returned root is detached and gets no layout
     // params from a parent.
-    return (ActivityLostPasswordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_lost_password, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_lost_password, null, false, bindingComponent);
   }
 
   /**

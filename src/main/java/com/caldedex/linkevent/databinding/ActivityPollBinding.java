@@ -126,7 +126,7 @@ public abstract class ActivityPollBinding extends ViewDataBinding {
   public static ActivityPollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast assumes inflateInternal builds the binding class for R.layout.activity_poll.
-    return (ActivityPollBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_poll, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_poll, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -143,7 +143,7 @@ public abstract class ActivityPollBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With no parent and attachToRoot false, the root comes back detached and its layout params
     // are not resolved against a parent.
-    return (ActivityPollBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_poll, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_poll, null, false, bindingComponent);
   }
 
   /**

@@ -70,7 +70,7 @@ public abstract class ActivityPostCommentsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityPostCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityPostCommentsBinding) ViewDataBinding.<ActivityPostCommentsBinding>inflateInternal(inflater, R.layout.activity_post_comments, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityPostCommentsBinding>inflateInternal(inflater, R.layout.activity_post_comments, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityPostCommentsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,7 +81,7 @@ public abstract class ActivityPostCommentsBinding extends ViewDataBinding {
     public static ActivityPostCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the returned root is detached and the
         // caller adds it.
-        return (ActivityPostCommentsBinding) ViewDataBinding.<ActivityPostCommentsBinding>inflateInternal(inflater, R.layout.activity_post_comments, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityPostCommentsBinding>inflateInternal(inflater, R.layout.activity_post_comments, null, false, bindingComponent);
     }
     /**
      * Expects the root view of an activity_post_comments layout. The result is cast to this type.

@@ -94,7 +94,7 @@ public abstract class ActivityQrCodeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityQrCodeBinding) ViewDataBinding.<ActivityQrCodeBinding>inflateInternal(inflater, R.layout.activity_qr_code, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityQrCodeBinding>inflateInternal(inflater, R.layout.activity_qr_code, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityQrCodeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -105,7 +105,7 @@ public abstract class ActivityQrCodeBinding extends ViewDataBinding {
     public static ActivityQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the returned root is detached and the
         // caller adds it.
-        return (ActivityQrCodeBinding) ViewDataBinding.<ActivityQrCodeBinding>inflateInternal(inflater, R.layout.activity_qr_code, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityQrCodeBinding>inflateInternal(inflater, R.layout.activity_qr_code, null, false, bindingComponent);
     }
     /**
      * Expects the root view of an activity_qr_code layout. The result is cast to this type.

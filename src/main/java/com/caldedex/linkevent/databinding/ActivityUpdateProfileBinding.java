@@ -200,7 +200,7 @@ public abstract class ActivityUpdateProfileBinding extends ViewDataBinding {
     public static ActivityUpdateProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if activity_update_profile is a data-binding layout whose binding
         // class is this one. With attachToRoot true, the inflated view is added to root.
-        return (ActivityUpdateProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_update_profile, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_update_profile, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityUpdateProfileBinding inflate(@NonNull LayoutInflater inflater) {
@@ -211,7 +211,7 @@ public abstract class ActivityUpdateProfileBinding extends ViewDataBinding {
     public static ActivityUpdateProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent and attachToRoot false, the view stays detached and the caller must add
         // it.
-        return (ActivityUpdateProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_update_profile, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_update_profile, null, false, bindingComponent);
     }
     public static ActivityUpdateProfileBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -88,7 +88,7 @@ public abstract class ActivityViewAllNotesBinding extends ViewDataBinding {
     public static ActivityViewAllNotesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only if activity_view_all_notes is a data-binding layout whose binding
         // class is this one. With attachToRoot true, the view is added to root.
-        return (ActivityViewAllNotesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_view_all_notes, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_view_all_notes, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityViewAllNotesBinding inflate(@NonNull LayoutInflater inflater) {
@@ -99,7 +99,7 @@ public abstract class ActivityViewAllNotesBinding extends ViewDataBinding {
     public static ActivityViewAllNotesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent and attachToRoot false, the view stays detached and the caller must add
         // it.
-        return (ActivityViewAllNotesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_view_all_notes, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_view_all_notes, null, false, bindingComponent);
     }
     public static ActivityViewAllNotesBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -115,7 +115,7 @@ public abstract class CustomMenuItemBinding extends ViewDataBinding {
     @Deprecated
     public static CustomMenuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on custom_menu_item resolving to this binding type.
-        return (CustomMenuItemBinding)ViewDataBinding.<CustomMenuItemBinding>inflateInternal(inflater, R.layout.custom_menu_item, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<CustomMenuItemBinding>inflateInternal(inflater, R.layout.custom_menu_item, root, attachToRoot, bindingComponent);
     }
     /**
      * Inflates without a parent, so no container supplies layout params for the root.
@@ -127,7 +127,7 @@ public abstract class CustomMenuItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CustomMenuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (CustomMenuItemBinding)ViewDataBinding.<CustomMenuItemBinding>inflateInternal(inflater, R.layout.custom_menu_item, null, false, bindingComponent);
+        return ViewDataBinding.<CustomMenuItemBinding>inflateInternal(inflater, R.layout.custom_menu_item, null, false, bindingComponent);
     }
     /**
      * Binds a view that was already inflated from custom_menu_item.

@@ -94,7 +94,7 @@ public abstract class DbcListViewHolderBinding extends ViewDataBinding {
     @Deprecated
     public static DbcListViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on dbc_list_view_holder resolving to this binding type.
-        return (DbcListViewHolderBinding)ViewDataBinding.<DbcListViewHolderBinding>inflateInternal(inflater, R.layout.dbc_list_view_holder, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DbcListViewHolderBinding>inflateInternal(inflater, R.layout.dbc_list_view_holder, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DbcListViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -103,7 +103,7 @@ public abstract class DbcListViewHolderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DbcListViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (DbcListViewHolderBinding)ViewDataBinding.<DbcListViewHolderBinding>inflateInternal(inflater, R.layout.dbc_list_view_holder, null, false, bindingComponent);
+        return ViewDataBinding.<DbcListViewHolderBinding>inflateInternal(inflater, R.layout.dbc_list_view_holder, null, false, bindingComponent);
     }
     /**
      * Binds a view that was already inflated from dbc_list_view_holder.

@@ -213,7 +213,7 @@ public abstract class EventDetailsFragmentBinding extends ViewDataBinding {
     public static EventDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent and attachToRoot false, the root is returned detached and without
         // parent layout params.
-        return (EventDetailsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.event_details_fragment, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.event_details_fragment, null, false, bindingComponent);
     }
     @NonNull
     public static EventDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -225,7 +225,7 @@ public abstract class EventDetailsFragmentBinding extends ViewDataBinding {
     @NonNull
     public static EventDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast relies on inflateInternal producing this layout's binding type.
-        return (EventDetailsFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.event_details_fragment, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.event_details_fragment, root, attachToRoot, bindingComponent);
     }
     /**
      * Delegates to the deprecated overload with the default component, so both paths share one

@@ -83,7 +83,7 @@ public abstract class EventListViewHolderPastBinding extends android.databinding
   public static EventListViewHolderPastBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
     // With attachToRoot true, the inflated card is added to root. Otherwise root only supplies
     // layout params.
-    return (EventListViewHolderPastBinding)ViewDataBinding.inflateInternal(inflater, R.layout.event_list_view_holder_past, root, attachToRoot, dataBindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.event_list_view_holder_past, root, attachToRoot, dataBindingComponent);
   }
   @NonNull
   public static EventListViewHolderPastBinding inflate(@NonNull LayoutInflater inflater) {
@@ -93,7 +93,7 @@ public abstract class EventListViewHolderPastBinding extends android.databinding
   @Deprecated
   public static EventListViewHolderPastBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
     // There is no parent, so the root view gets no layout params from a container.
-    return (EventListViewHolderPastBinding)ViewDataBinding.inflateInternal(inflater, R.layout.event_list_view_holder_past, null, false, dataBindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.event_list_view_holder_past, null, false, dataBindingComponent);
   }
   public static EventListViewHolderPastBinding bind(@NonNull android.view.View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

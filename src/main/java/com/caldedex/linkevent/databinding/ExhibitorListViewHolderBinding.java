@@ -88,7 +88,7 @@ public abstract class ExhibitorListViewHolderBinding extends android.databinding
   @Deprecated
   public static ExhibitorListViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
     // When attachToRoot is false, root only provides layout params.
-    return (ExhibitorListViewHolderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.exhibitor_list_view_holder, root, attachToRoot, dataBindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.exhibitor_list_view_holder, root, attachToRoot, dataBindingComponent);
   }
   @NonNull
   public static ExhibitorListViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -98,7 +98,7 @@ public abstract class ExhibitorListViewHolderBinding extends android.databinding
   @Deprecated
   public static ExhibitorListViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
     // Inflates with no parent and does not attach.
-    return (ExhibitorListViewHolderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.exhibitor_list_view_holder, null, false, dataBindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.exhibitor_list_view_holder, null, false, dataBindingComponent);
   }
   public static ExhibitorListViewHolderBinding bind(@NonNull android.view.View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

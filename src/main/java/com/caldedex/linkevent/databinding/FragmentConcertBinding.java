@@ -59,7 +59,7 @@ public abstract class FragmentConcertBinding extends android.databinding.ViewDat
     public static FragmentConcertBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes fragment_concert maps to this binding type. Otherwise it throws
         // ClassCastException.
-        return (FragmentConcertBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_concert, root, attachToRoot, component);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_concert, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentConcertBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class FragmentConcertBinding extends android.databinding.ViewDat
     @NonNull
     public static FragmentConcertBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent, so the caller must add the returned root.
-        return (FragmentConcertBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_concert, null, false, component);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_concert, null, false, component);
     }
     public static FragmentConcertBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

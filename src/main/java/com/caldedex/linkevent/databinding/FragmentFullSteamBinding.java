@@ -59,7 +59,7 @@ public abstract class FragmentFullSteamBinding extends android.databinding.ViewD
     public static FragmentFullSteamBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes fragment_full_steam maps to this binding type. Otherwise it throws
         // ClassCastException.
-        return (FragmentFullSteamBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_full_steam, root, attachToRoot, component);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_full_steam, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentFullSteamBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class FragmentFullSteamBinding extends android.databinding.ViewD
     @NonNull
     public static FragmentFullSteamBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent, so the caller must add the returned root.
-        return (FragmentFullSteamBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_full_steam, null, false, component);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_full_steam, null, false, component);
     }
     public static FragmentFullSteamBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -59,7 +59,7 @@ public abstract class FragmentMediaBinding extends android.databinding.ViewDataB
     public static FragmentMediaBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes fragment_media maps to this binding type. Otherwise it throws
         // ClassCastException.
-        return (FragmentMediaBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_media, root, attachToRoot, component);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_media, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentMediaBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class FragmentMediaBinding extends android.databinding.ViewDataB
     @NonNull
     public static FragmentMediaBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent, so the caller must add the returned root.
-        return (FragmentMediaBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_media, null, false, component);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_media, null, false, component);
     }
     public static FragmentMediaBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

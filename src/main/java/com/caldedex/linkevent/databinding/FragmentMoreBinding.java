@@ -113,7 +113,7 @@ public abstract class FragmentMoreBinding extends android.databinding.ViewDataBi
     public static FragmentMoreBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes fragment_more maps to this binding type. Otherwise it throws
         // ClassCastException.
-        return (FragmentMoreBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_more, root, attachToRoot, component);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_more, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentMoreBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -123,7 +123,7 @@ public abstract class FragmentMoreBinding extends android.databinding.ViewDataBi
     @NonNull
     public static FragmentMoreBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Never attaches to a parent, so the caller must add the returned root.
-        return (FragmentMoreBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_more, null, false, component);
+        return android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_more, null, false, component);
     }
     public static FragmentMoreBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

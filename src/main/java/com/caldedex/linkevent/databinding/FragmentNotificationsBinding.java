@@ -88,7 +88,7 @@ public abstract class FragmentNotificationsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentNotificationsBinding)inflateInternal(inflater, R.layout.fragment_notifications, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.fragment_notifications, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -99,7 +99,7 @@ public abstract class FragmentNotificationsBinding extends ViewDataBinding {
     public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the root view gets no layout params from a container and is not
         // attached.
-        return (FragmentNotificationsBinding)inflateInternal(inflater, R.layout.fragment_notifications, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.fragment_notifications, null, false, bindingComponent);
     }
     /**
      * The view must be the root of fragment_notifications, because the layout id passed below is

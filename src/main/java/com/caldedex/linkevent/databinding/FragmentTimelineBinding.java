@@ -60,7 +60,7 @@ public abstract class FragmentTimelineBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentTimelineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentTimelineBinding)inflateInternal(inflater, R.layout.fragment_timeline, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.fragment_timeline, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentTimelineBinding inflate(@NonNull LayoutInflater inflater) {
@@ -70,7 +70,7 @@ public abstract class FragmentTimelineBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTimelineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the root gets no container layout params and is not attached.
-        return (FragmentTimelineBinding)inflateInternal(inflater, R.layout.fragment_timeline, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.fragment_timeline, null, false, bindingComponent);
     }
     /**
      * The view must be the root of fragment_timeline, since the layout id below is fixed.

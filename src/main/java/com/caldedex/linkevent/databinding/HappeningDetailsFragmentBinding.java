@@ -97,7 +97,7 @@ public abstract class HappeningDetailsFragmentBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static HappeningDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (HappeningDetailsFragmentBinding)inflateInternal(inflater, R.layout.happening_details_fragment, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.happening_details_fragment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static HappeningDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -107,7 +107,7 @@ public abstract class HappeningDetailsFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static HappeningDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the root is not attached and gets no container layout params.
-        return (HappeningDetailsFragmentBinding)inflateInternal(inflater, R.layout.happening_details_fragment, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.happening_details_fragment, null, false, bindingComponent);
     }
     /**
      * The view must be the root of happening_details_fragment, since the layout id below is fixed.

@@ -80,7 +80,7 @@ public abstract class HappeningListViewHolderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static HappeningListViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (HappeningListViewHolderBinding)inflateInternal(inflater, R.layout.happening_list_view_holder, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.happening_list_view_holder, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static HappeningListViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -90,7 +90,7 @@ public abstract class HappeningListViewHolderBinding extends ViewDataBinding {
     @Deprecated
     public static HappeningListViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given, so the row gets no layout params from its container.
-        return (HappeningListViewHolderBinding)inflateInternal(inflater, R.layout.happening_list_view_holder, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.happening_list_view_holder, null, false, bindingComponent);
     }
     /**
      * The view must be the root of happening_list_view_holder, since the layout id below is fixed.

@@ -51,7 +51,7 @@ public abstract class SessionSpeakerPicListViewHolderBinding extends ViewDataBin
     @Deprecated
     public static SessionSpeakerPicListViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Uses the given binding component instead of the default one.
-        return (SessionSpeakerPicListViewHolderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.session_speaker_pic_list_view_holder, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.session_speaker_pic_list_view_holder, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static SessionSpeakerPicListViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -62,7 +62,7 @@ public abstract class SessionSpeakerPicListViewHolderBinding extends ViewDataBin
     public static SessionSpeakerPicListViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The view is inflated without a parent, so the root's XML layout params are not applied
         // until a parent adds it.
-        return (SessionSpeakerPicListViewHolderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.session_speaker_pic_list_view_holder, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.session_speaker_pic_list_view_holder, null, false, bindingComponent);
     }
     public static SessionSpeakerPicListViewHolderBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -87,7 +87,7 @@ public abstract class SessionTableListViewHolderHallBinding extends ViewDataBind
     @Deprecated
     public static SessionTableListViewHolderHallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Uses the given binding component instead of the default one.
-        return (SessionTableListViewHolderHallBinding)ViewDataBinding.inflateInternal(inflater, R.layout.session_table_list_view_holder_hall, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.session_table_list_view_holder_hall, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static SessionTableListViewHolderHallBinding inflate(@NonNull LayoutInflater inflater) {
@@ -98,7 +98,7 @@ public abstract class SessionTableListViewHolderHallBinding extends ViewDataBind
     public static SessionTableListViewHolderHallBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The view is inflated without a parent, so the root's XML layout params are not applied
         // until a parent adds it.
-        return (SessionTableListViewHolderHallBinding)ViewDataBinding.inflateInternal(inflater, R.layout.session_table_list_view_holder_hall, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.session_table_list_view_holder_hall, null, false, bindingComponent);
     }
     public static SessionTableListViewHolderHallBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -68,7 +68,7 @@ public abstract class SessionTableListViewHolderMainBinding extends ViewDataBind
     @Deprecated
     public static SessionTableListViewHolderMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Uses the given binding component instead of the default one.
-        return (SessionTableListViewHolderMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.session_table_list_view_holder_main, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.session_table_list_view_holder_main, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static SessionTableListViewHolderMainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -79,7 +79,7 @@ public abstract class SessionTableListViewHolderMainBinding extends ViewDataBind
     public static SessionTableListViewHolderMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The view is inflated without a parent, so the root's XML layout params are not applied
         // until a parent adds it.
-        return (SessionTableListViewHolderMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.session_table_list_view_holder_main, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.session_table_list_view_holder_main, null, false, bindingComponent);
     }
     public static SessionTableListViewHolderMainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

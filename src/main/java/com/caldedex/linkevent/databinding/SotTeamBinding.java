@@ -52,7 +52,7 @@ public abstract class SotTeamBinding extends ViewDataBinding {
     public static SotTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true the inflated view is added to root. With false, root only
         // provides layout params.
-        return (SotTeamBinding)ViewDataBinding.<SotTeamBinding>inflateInternal(inflater, com.caldedex.linkevent.R.layout.sot_team, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<SotTeamBinding>inflateInternal(inflater, com.caldedex.linkevent.R.layout.sot_team, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static SotTeamBinding inflate(@NonNull LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class SotTeamBinding extends ViewDataBinding {
     public static SotTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // A null parent means the root view's layout params from the XML are not applied until the
         // caller adds the view somewhere.
-        return (SotTeamBinding)ViewDataBinding.<SotTeamBinding>inflateInternal(inflater, com.caldedex.linkevent.R.layout.sot_team, null, false, bindingComponent);
+        return ViewDataBinding.<SotTeamBinding>inflateInternal(inflater, com.caldedex.linkevent.R.layout.sot_team, null, false, bindingComponent);
     }
     public static SotTeamBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -82,7 +82,7 @@ public abstract class SpeakerListViewHolderBinding extends ViewDataBinding {
     public static SpeakerListViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // attachToRoot true adds the row to root. A RecyclerView adapter normally passes false and
         // lets the list attach it.
-        return (SpeakerListViewHolderBinding)ViewDataBinding.<SpeakerListViewHolderBinding>inflateInternal(inflater, com.caldedex.linkevent.R.layout.speaker_list_view_holder, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<SpeakerListViewHolderBinding>inflateInternal(inflater, com.caldedex.linkevent.R.layout.speaker_list_view_holder, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static SpeakerListViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -92,7 +92,7 @@ public abstract class SpeakerListViewHolderBinding extends ViewDataBinding {
     @Deprecated
     public static SpeakerListViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the layout params from the row's XML root are not applied.
-        return (SpeakerListViewHolderBinding)ViewDataBinding.<SpeakerListViewHolderBinding>inflateInternal(inflater, com.caldedex.linkevent.R.layout.speaker_list_view_holder, null, false, bindingComponent);
+        return ViewDataBinding.<SpeakerListViewHolderBinding>inflateInternal(inflater, com.caldedex.linkevent.R.layout.speaker_list_view_holder, null, false, bindingComponent);
     }
     public static SpeakerListViewHolderBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

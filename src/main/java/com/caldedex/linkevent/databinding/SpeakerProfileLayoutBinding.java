@@ -106,7 +106,7 @@ public abstract class SpeakerProfileLayoutBinding extends ViewDataBinding {
     public static SpeakerProfileLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true the profile view is added to root. Otherwise root only supplies
         // layout params.
-        return (SpeakerProfileLayoutBinding)ViewDataBinding.<SpeakerProfileLayoutBinding>inflateInternal(inflater, com.caldedex.linkevent.R.layout.speaker_profile_layout, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<SpeakerProfileLayoutBinding>inflateInternal(inflater, com.caldedex.linkevent.R.layout.speaker_profile_layout, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static SpeakerProfileLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -116,7 +116,7 @@ public abstract class SpeakerProfileLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static SpeakerProfileLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the root layout params from the XML are not applied.
-        return (SpeakerProfileLayoutBinding)ViewDataBinding.<SpeakerProfileLayoutBinding>inflateInternal(inflater, com.caldedex.linkevent.R.layout.speaker_profile_layout, null, false, bindingComponent);
+        return ViewDataBinding.<SpeakerProfileLayoutBinding>inflateInternal(inflater, com.caldedex.linkevent.R.layout.speaker_profile_layout, null, false, bindingComponent);
     }
     public static SpeakerProfileLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
